@@ -89,7 +89,7 @@ public class AdavancedAGame extends AppCompatActivity {
         countDownTimer = new CountDownTimer(time, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
-                timerView.setText(String.valueOf(millisUntilFinished / 1000));
+                timerView.setText(String.valueOf((millisUntilFinished + 999) / 1000));
             }
 
             @Override
