@@ -1,18 +1,13 @@
-// Stand-in for AdColony's app options: it keeps the consent settings the app gives it.
+// Stand-in for AdColony's app options: with no ad network here, the consent settings go nowhere.
 package com.adcolony.sdk;
 
 public class AdColonyAppOptions {
 
-    private String gdprConsentString;
-    private boolean gdprRequired;
-
     public AdColonyAppOptions setGDPRConsentString(String consentString) {
-        gdprConsentString = consentString;
         return this;
     }
 
     public AdColonyAppOptions setGDPRRequired(boolean required) {
-        gdprRequired = required;
         return this;
     }
 }
