@@ -48,6 +48,7 @@ public class DatabaseHelper1 extends SQLiteOpenHelper
         Cursor cursor = db.rawQuery("select * from "+TB_Name,null);
         int count =  cursor.getCount();
         Log.i("Number of Records"," :: "+cursor.getCount());
+        cursor.close();
         return count;
     }
 
@@ -57,18 +58,26 @@ public class DatabaseHelper1 extends SQLiteOpenHelper
         Cursor cursor = db.rawQuery(status,null);
         // Requires the id 1 row: on an empty table moveToFirst returns false and the getInt call
         // that follows throws.
-        cursor.moveToFirst();
-        int CoinsCount = cursor.getInt(cursor.getColumnIndex("Coins"));
-        return CoinsCount;
+        try {
+            cursor.moveToFirst();
+            int CoinsCount = cursor.getInt(cursor.getColumnIndex("Coins"));
+            return CoinsCount;
+        } finally {
+            cursor.close();
+        }
     }
 
     public int getLevels(){
         SQLiteDatabase db = this.getReadableDatabase();
         String status = "SELECT * FROM "+TB_Name+ " WHERE id=1";
         Cursor cursor = db.rawQuery(status,null);
-        cursor.moveToFirst();
-        int LevelsCount = cursor.getInt(cursor.getColumnIndex("Levels"));
-        return LevelsCount;
+        try {
+            cursor.moveToFirst();
+            int LevelsCount = cursor.getInt(cursor.getColumnIndex("Levels"));
+            return LevelsCount;
+        } finally {
+            cursor.close();
+        }
     }
 
     // Inserts the initial row only when the table is still empty.

@@ -1,11 +1,16 @@
 package com.solrivan.android.puzzlegame;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteCursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.widget.TextView;
-
 
 import org.junit.Before;
 import org.junit.Test;
@@ -14,6 +19,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
+
+import java.util.ArrayList;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -78,6 +86,35 @@ public class MainActivityTest {
             activity.findViewById(rows[i]).performClick();
             Intent started = shadowOf(activity).getNextStartedActivity();
             assertEquals(screens[i].getName(), started.getComponent().getClassName());
+        }
+    }
+
+    @Test
+    public void readsCloseTheirCursorsAlsoWhenTheRowIsMissing() {
+        Context context = RuntimeEnvironment.getApplication();
+        new DatabaseHelper1(context).getWritableDatabase();
+        List<Cursor> cursors = new ArrayList<>();
+        SQLiteDatabase tracked = SQLiteDatabase.openDatabase(context.getDatabasePath("puzzle_database").getPath(),
+                (db, driver, table, query) -> {
+                    Cursor cursor = new SQLiteCursor(driver, table, query);
+                    cursors.add(cursor);
+                    return cursor;
+                }, SQLiteDatabase.OPEN_READWRITE);
+        DatabaseHelper1 databaseHelper = new DatabaseHelper1(context) {
+            @Override
+            public SQLiteDatabase getReadableDatabase() {
+                return tracked;
+            }
+        };
+
+        assertThrows(RuntimeException.class, databaseHelper::getCoins);
+        assertThrows(RuntimeException.class, databaseHelper::getLevels);
+        assertTrue(databaseHelper.addData(1, 1, 1));
+        assertEquals(1, databaseHelper.getCoins());
+        assertEquals(1, databaseHelper.getLevels());
+        assertEquals(5, cursors.size());
+        for (Cursor cursor : cursors) {
+            assertTrue(cursor.isClosed());
         }
     }
 }
