@@ -84,7 +84,7 @@ public class AdvancedAClass extends AppCompatActivity {
         setContentView(R.layout.activity_advanced_a_class);
 
         //BannerAd//
-        mAdView = (AdView) findViewById(R.id.adadvaView);
+        mAdView = findViewById(R.id.adadvaView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The test-device check only logs; the same request is loaded either way.
         if (adRequest.isTestDevice(this)) {
@@ -108,31 +108,31 @@ public class AdvancedAClass extends AppCompatActivity {
         // cannot arrive before onCreate returns.
         mAudioManager= (AudioManager) getSystemService(Context.AUDIO_SERVICE);
 
-        level1View= (TextView) findViewById(R.id.advalevel1);
-        level2View= (TextView) findViewById(R.id.advalevel2);
-        level3View= (TextView) findViewById(R.id.advalevel3);
-        level4View= (TextView) findViewById(R.id.advalevel4);
-        level5View= (TextView) findViewById(R.id.advalevel5);
-        level6View= (TextView) findViewById(R.id.advalevel6);
-        level7View= (TextView) findViewById(R.id.advalevel7);
-        level8View= (TextView) findViewById(R.id.advalevel8);
-        level9View= (TextView) findViewById(R.id.advalevel9);
-        level10View= (TextView) findViewById(R.id.advalevel10);
-        level11View= (TextView) findViewById(R.id.advalevel11);
-        level12View= (TextView) findViewById(R.id.advalevel12);
-        level13View= (TextView) findViewById(R.id.advalevel13);
-        level14View= (TextView) findViewById(R.id.advalevel14);
-        level15View= (TextView) findViewById(R.id.advalevel15);
-        level16View= (TextView) findViewById(R.id.advalevel16);
-        level17View= (TextView) findViewById(R.id.advalevel17);
-        level18View= (TextView) findViewById(R.id.advalevel18);
-        level19View= (TextView) findViewById(R.id.advalevel19);
-        level20View= (TextView) findViewById(R.id.advalevel20);
-        level21View= (TextView) findViewById(R.id.advalevel21);
-        level22View= (TextView) findViewById(R.id.advalevel22);
-        level23View= (TextView) findViewById(R.id.advalevel23);
-        level24View= (TextView) findViewById(R.id.advalevel24);
-        level25View= (TextView) findViewById(R.id.advalevel25);
+        level1View= findViewById(R.id.advalevel1);
+        level2View= findViewById(R.id.advalevel2);
+        level3View= findViewById(R.id.advalevel3);
+        level4View= findViewById(R.id.advalevel4);
+        level5View= findViewById(R.id.advalevel5);
+        level6View= findViewById(R.id.advalevel6);
+        level7View= findViewById(R.id.advalevel7);
+        level8View= findViewById(R.id.advalevel8);
+        level9View= findViewById(R.id.advalevel9);
+        level10View= findViewById(R.id.advalevel10);
+        level11View= findViewById(R.id.advalevel11);
+        level12View= findViewById(R.id.advalevel12);
+        level13View= findViewById(R.id.advalevel13);
+        level14View= findViewById(R.id.advalevel14);
+        level15View= findViewById(R.id.advalevel15);
+        level16View= findViewById(R.id.advalevel16);
+        level17View= findViewById(R.id.advalevel17);
+        level18View= findViewById(R.id.advalevel18);
+        level19View= findViewById(R.id.advalevel19);
+        level20View= findViewById(R.id.advalevel20);
+        level21View= findViewById(R.id.advalevel21);
+        level22View= findViewById(R.id.advalevel22);
+        level23View= findViewById(R.id.advalevel23);
+        level24View= findViewById(R.id.advalevel24);
+        level25View= findViewById(R.id.advalevel25);
 
         // The level handlers follow. Only buttons left enabled by LevelEnableDisable can fire
         // them.
@@ -1602,7 +1602,7 @@ public class AdvancedAClass extends AppCompatActivity {
         // comparison has side effects.
         if(checkLevels<=75 & checkLevels>50){
             for (int adva=0;adva<levelIds.length;adva++){
-                TextView advaButtons= (TextView) findViewById(levelIds[adva]);
+                TextView advaButtons= findViewById(levelIds[adva]);
                 // Button index adva maps to level adva + 51, so the first button is level 51 and
                 // the last is level 75. For example, checkLevels = 60 enables indices 0 to 9
                 // (levels 51 to 60) and locks indices 10 to 24 (levels 61 to 75). At exactly 75,
@@ -1621,13 +1621,13 @@ public class AdvancedAClass extends AppCompatActivity {
             }
         }else if(checkLevels<=50 ){
             for (int adva=0;adva<levelIds.length;adva++){
-                TextView advaButtons= (TextView) findViewById(levelIds[adva]);
+                TextView advaButtons= findViewById(levelIds[adva]);
                 advaButtons.setBackground(ActivityCompat.getDrawable(this,R.drawable.bg_advanced_tab));
                 advaButtons.setEnabled(false);
             }
         } else{
             for (int adva=0;adva<levelIds.length;adva++){
-                TextView advaButtons= (TextView) findViewById(levelIds[adva]);
+                TextView advaButtons= findViewById(levelIds[adva]);
                 advaButtons.setBackground(ActivityCompat.getDrawable(this,R.drawable.bg_levelcomplete_tab));
                 advaButtons.setEnabled(true);
             }
@@ -1680,62 +1680,62 @@ public class AdvancedAClass extends AppCompatActivity {
         animation6.setDuration(800);
         animation6.setRepeatCount(0);
         animation6.setFillAfter(true);
-        level1View= (TextView) findViewById(R.id.advalevel1);
+        level1View= findViewById(R.id.advalevel1);
         // One Animation instance is started on four views. They move in step because they share
         // its timing.
         level1View.startAnimation(animation);
-        level2View= (TextView) findViewById(R.id.advalevel2);
+        level2View= findViewById(R.id.advalevel2);
         level2View.startAnimation(animation);
-        level3View= (TextView) findViewById(R.id.advalevel3);
+        level3View= findViewById(R.id.advalevel3);
         level3View.startAnimation(animation);
-        level4View= (TextView) findViewById(R.id.advalevel4);
+        level4View= findViewById(R.id.advalevel4);
         level4View.startAnimation(animation);
 
-        level5View= (TextView) findViewById(R.id.advalevel5);
+        level5View= findViewById(R.id.advalevel5);
         level5View.startAnimation(animation1);
-        level6View= (TextView) findViewById(R.id.advalevel6);
+        level6View= findViewById(R.id.advalevel6);
         level6View.startAnimation(animation1);
-        level7View= (TextView) findViewById(R.id.advalevel7);
+        level7View= findViewById(R.id.advalevel7);
         level7View.startAnimation(animation1);
-        level8View= (TextView) findViewById(R.id.advalevel8);
+        level8View= findViewById(R.id.advalevel8);
         level8View.startAnimation(animation1);
 
-        level9View= (TextView) findViewById(R.id.advalevel9);
+        level9View= findViewById(R.id.advalevel9);
         level9View.startAnimation(animation2);
-        level10View= (TextView) findViewById(R.id.advalevel10);
+        level10View= findViewById(R.id.advalevel10);
         level10View.startAnimation(animation2);
-        level11View= (TextView) findViewById(R.id.advalevel11);
+        level11View= findViewById(R.id.advalevel11);
         level11View.startAnimation(animation2);
-        level12View= (TextView) findViewById(R.id.advalevel12);
+        level12View= findViewById(R.id.advalevel12);
         level12View.startAnimation(animation2);
 
-        level13View= (TextView) findViewById(R.id.advalevel13);
+        level13View= findViewById(R.id.advalevel13);
         level13View.startAnimation(animation3);
-        level14View= (TextView) findViewById(R.id.advalevel14);
+        level14View= findViewById(R.id.advalevel14);
         level14View.startAnimation(animation3);
-        level15View= (TextView) findViewById(R.id.advalevel15);
+        level15View= findViewById(R.id.advalevel15);
         level15View.startAnimation(animation3);
-        level16View= (TextView) findViewById(R.id.advalevel16);
+        level16View= findViewById(R.id.advalevel16);
         level16View.startAnimation(animation3);
 
-        level17View= (TextView) findViewById(R.id.advalevel17);
+        level17View= findViewById(R.id.advalevel17);
         level17View.startAnimation(animation4);
-        level18View= (TextView) findViewById(R.id.advalevel18);
+        level18View= findViewById(R.id.advalevel18);
         level18View.startAnimation(animation4);
-        level19View= (TextView) findViewById(R.id.advalevel19);
+        level19View= findViewById(R.id.advalevel19);
         level19View.startAnimation(animation4);
-        level20View= (TextView) findViewById(R.id.advalevel20);
+        level20View= findViewById(R.id.advalevel20);
         level20View.startAnimation(animation4);
 
-        level21View= (TextView) findViewById(R.id.advalevel21);
+        level21View= findViewById(R.id.advalevel21);
         level21View.startAnimation(animation5);
-        level22View= (TextView) findViewById(R.id.advalevel22);
+        level22View= findViewById(R.id.advalevel22);
         level22View.startAnimation(animation5);
-        level23View= (TextView) findViewById(R.id.advalevel23);
+        level23View= findViewById(R.id.advalevel23);
         level23View.startAnimation(animation5);
-        level24View= (TextView) findViewById(R.id.advalevel24);
+        level24View= findViewById(R.id.advalevel24);
         level24View.startAnimation(animation5);
-        level25View= (TextView) findViewById(R.id.advalevel25);
+        level25View= findViewById(R.id.advalevel25);
         level25View.startAnimation(animation6);
     }
     /**

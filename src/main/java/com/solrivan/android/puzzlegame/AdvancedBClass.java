@@ -112,7 +112,7 @@ public class AdvancedBClass extends AppCompatActivity {
         // LevelEnableDisable and animationStart.
         setContentView(R.layout.activity_advanced_b_class);
 
-        mAdView = (AdView) findViewById(R.id.adadvbView);
+        mAdView = findViewById(R.id.adadvbView);
 
         AdRequest adRequest = new AdRequest.Builder().build();
         // The test-device check only picks the log message. The same request loads in both cases.
@@ -139,31 +139,31 @@ public class AdvancedBClass extends AppCompatActivity {
         mAudioManager = (AudioManager) getSystemService(AUDIO_SERVICE);
 
         // Level TextView Find By ID
-        level1View = (TextView) findViewById(R.id.advblevel1);
-        level2View = (TextView) findViewById(R.id.advblevel2);
-        level3View = (TextView) findViewById(R.id.advblevel3);
-        level4View = (TextView) findViewById(R.id.advblevel4);
-        level5View = (TextView) findViewById(R.id.advblevel5);
-        level6View = (TextView) findViewById(R.id.advblevel6);
-        level7View = (TextView) findViewById(R.id.advblevel7);
-        level8View = (TextView) findViewById(R.id.advblevel8);
-        level9View = (TextView) findViewById(R.id.advblevel9);
-        level10View = (TextView) findViewById(R.id.advblevel10);
-        level11View = (TextView) findViewById(R.id.advblevel11);
-        level12View = (TextView) findViewById(R.id.advblevel12);
-        level13View = (TextView) findViewById(R.id.advblevel13);
-        level14View = (TextView) findViewById(R.id.advblevel14);
-        level15View = (TextView) findViewById(R.id.advblevel15);
-        level16View = (TextView) findViewById(R.id.advblevel16);
-        level17View = (TextView) findViewById(R.id.advblevel17);
-        level18View = (TextView) findViewById(R.id.advblevel18);
-        level19View = (TextView) findViewById(R.id.advblevel19);
-        level20View = (TextView) findViewById(R.id.advblevel20);
-        level21View = (TextView) findViewById(R.id.advblevel21);
-        level22View = (TextView) findViewById(R.id.advblevel22);
-        level23View = (TextView) findViewById(R.id.advblevel23);
-        level24View = (TextView) findViewById(R.id.advblevel24);
-        level25View = (TextView) findViewById(R.id.advblevel25);
+        level1View = findViewById(R.id.advblevel1);
+        level2View = findViewById(R.id.advblevel2);
+        level3View = findViewById(R.id.advblevel3);
+        level4View = findViewById(R.id.advblevel4);
+        level5View = findViewById(R.id.advblevel5);
+        level6View = findViewById(R.id.advblevel6);
+        level7View = findViewById(R.id.advblevel7);
+        level8View = findViewById(R.id.advblevel8);
+        level9View = findViewById(R.id.advblevel9);
+        level10View = findViewById(R.id.advblevel10);
+        level11View = findViewById(R.id.advblevel11);
+        level12View = findViewById(R.id.advblevel12);
+        level13View = findViewById(R.id.advblevel13);
+        level14View = findViewById(R.id.advblevel14);
+        level15View = findViewById(R.id.advblevel15);
+        level16View = findViewById(R.id.advblevel16);
+        level17View = findViewById(R.id.advblevel17);
+        level18View = findViewById(R.id.advblevel18);
+        level19View = findViewById(R.id.advblevel19);
+        level20View = findViewById(R.id.advblevel20);
+        level21View = findViewById(R.id.advblevel21);
+        level22View = findViewById(R.id.advblevel22);
+        level23View = findViewById(R.id.advblevel23);
+        level24View = findViewById(R.id.advblevel24);
+        level25View = findViewById(R.id.advblevel25);
 
         // Each tile listener follows the same steps: release any previous sound, ask for audio
         // focus, play the sound if granted, then launch AdavancedAGame with this level's grid. The
@@ -1857,7 +1857,7 @@ public class AdvancedBClass extends AppCompatActivity {
         // locked. Above 100, all tiles are unlocked.
         if (levels <= 100 && levels > 75){
             for (int i = 0; i < mAdvancedViewId.length; i++){
-                TextView level = (TextView) findViewById(mAdvancedViewId[i]);
+                TextView level = findViewById(mAdvancedViewId[i]);
 
                 // Tile i stands for overall level i + 76, so the 25 tiles cover levels 76 to 100.
                 // For example, with levels = 80, tiles 0 to 4 (levels 76 to 80) get the completed
@@ -1877,7 +1877,7 @@ public class AdvancedBClass extends AppCompatActivity {
             // Nothing in this tier is open yet. Every tile gets the advanced background and
             // ignores clicks.
             for (int i = 0; i < mAdvancedViewId.length; i++){
-                TextView level = (TextView) findViewById(mAdvancedViewId[i]);
+                TextView level = findViewById(mAdvancedViewId[i]);
 
                 level.setBackground(ActivityCompat.getDrawable(this,R.drawable.bg_advanced_tab));
                 level.setEnabled(false);
@@ -1887,7 +1887,7 @@ public class AdvancedBClass extends AppCompatActivity {
             // Every level in this tier is already passed, so all 25 tiles show as completed and
             // accept clicks.
             for (int i = 0; i < mAdvancedViewId.length; i++){
-                TextView level = (TextView) findViewById(mAdvancedViewId[i]);
+                TextView level = findViewById(mAdvancedViewId[i]);
                 level.setBackground(ActivityCompat.getDrawable(this,R.drawable.bg_levelcomplete_tab));
                 level.setEnabled(true);
             }
@@ -1951,31 +1951,31 @@ public class AdvancedBClass extends AppCompatActivity {
 
         // These lookups run here because onCreate calls animationStart before its own findViewById
         // block. onCreate then assigns the same views again.
-        level1View = (TextView) findViewById(R.id.advblevel1);
-        level2View = (TextView) findViewById(R.id.advblevel2);
-        level3View = (TextView) findViewById(R.id.advblevel3);
-        level4View = (TextView) findViewById(R.id.advblevel4);
-        level5View = (TextView) findViewById(R.id.advblevel5);
-        level6View = (TextView) findViewById(R.id.advblevel6);
-        level7View = (TextView) findViewById(R.id.advblevel7);
-        level8View = (TextView) findViewById(R.id.advblevel8);
-        level9View = (TextView) findViewById(R.id.advblevel9);
-        level10View = (TextView) findViewById(R.id.advblevel10);
-        level11View = (TextView) findViewById(R.id.advblevel11);
-        level12View = (TextView) findViewById(R.id.advblevel12);
-        level13View = (TextView) findViewById(R.id.advblevel13);
-        level14View = (TextView) findViewById(R.id.advblevel14);
-        level15View = (TextView) findViewById(R.id.advblevel15);
-        level16View = (TextView) findViewById(R.id.advblevel16);
-        level17View = (TextView) findViewById(R.id.advblevel17);
-        level18View = (TextView) findViewById(R.id.advblevel18);
-        level19View = (TextView) findViewById(R.id.advblevel19);
-        level20View = (TextView) findViewById(R.id.advblevel20);
-        level21View = (TextView) findViewById(R.id.advblevel21);
-        level22View = (TextView) findViewById(R.id.advblevel22);
-        level23View = (TextView) findViewById(R.id.advblevel23);
-        level24View = (TextView) findViewById(R.id.advblevel24);
-        level25View = (TextView) findViewById(R.id.advblevel25);
+        level1View = findViewById(R.id.advblevel1);
+        level2View = findViewById(R.id.advblevel2);
+        level3View = findViewById(R.id.advblevel3);
+        level4View = findViewById(R.id.advblevel4);
+        level5View = findViewById(R.id.advblevel5);
+        level6View = findViewById(R.id.advblevel6);
+        level7View = findViewById(R.id.advblevel7);
+        level8View = findViewById(R.id.advblevel8);
+        level9View = findViewById(R.id.advblevel9);
+        level10View = findViewById(R.id.advblevel10);
+        level11View = findViewById(R.id.advblevel11);
+        level12View = findViewById(R.id.advblevel12);
+        level13View = findViewById(R.id.advblevel13);
+        level14View = findViewById(R.id.advblevel14);
+        level15View = findViewById(R.id.advblevel15);
+        level16View = findViewById(R.id.advblevel16);
+        level17View = findViewById(R.id.advblevel17);
+        level18View = findViewById(R.id.advblevel18);
+        level19View = findViewById(R.id.advblevel19);
+        level20View = findViewById(R.id.advblevel20);
+        level21View = findViewById(R.id.advblevel21);
+        level22View = findViewById(R.id.advblevel22);
+        level23View = findViewById(R.id.advblevel23);
+        level24View = findViewById(R.id.advblevel24);
+        level25View = findViewById(R.id.advblevel25);
 
         // Four tiles share one Animation instance, so they move in lockstep. Changing the timing
         // of one row means changing its shared object, which moves all tiles bound to it.

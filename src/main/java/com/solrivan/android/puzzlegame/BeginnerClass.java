@@ -100,7 +100,7 @@ public class BeginnerClass extends AppCompatActivity {
         // The interstitial starts loading early so that it may be ready by the time back is
         // pressed.
         preparedAd();
-        mAdView = (AdView) findViewById(R.id.adbegView);
+        mAdView = findViewById(R.id.adbegView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         // Is the current device a test device?
@@ -113,31 +113,31 @@ public class BeginnerClass extends AppCompatActivity {
         mAdView.loadAd(adRequest);
         // The audio manager is needed by every tile handler and by releaseMediaPlayer.
         mAudioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
-        level1View = (TextView) findViewById(R.id.beglevel1);
-        level2View = (TextView) findViewById(R.id.beglevel2);
-        level3View = (TextView) findViewById(R.id.beglevel3);
-        level4View = (TextView) findViewById(R.id.beglevel4);
-        level5View = (TextView) findViewById(R.id.beglevel5);
-        level6View = (TextView) findViewById(R.id.beglevel6);
-        level7View = (TextView) findViewById(R.id.beglevel7);
-        level8View = (TextView) findViewById(R.id.beglevel8);
-        level9View = (TextView) findViewById(R.id.beglevel9);
-        level10View = (TextView) findViewById(R.id.beglevel10);
-        level11View = (TextView) findViewById(R.id.beglevel11);
-        level12View = (TextView) findViewById(R.id.beglevel12);
-        level13View = (TextView) findViewById(R.id.beglevel13);
-        level14View = (TextView) findViewById(R.id.beglevel14);
-        level15View = (TextView) findViewById(R.id.beglevel15);
-        level16View = (TextView) findViewById(R.id.beglevel16);
-        level17View = (TextView) findViewById(R.id.beglevel17);
-        level18View = (TextView) findViewById(R.id.beglevel18);
-        level19View = (TextView) findViewById(R.id.beglevel19);
-        level20View = (TextView) findViewById(R.id.beglevel20);
-        level21View = (TextView) findViewById(R.id.beglevel21);
-        level22View = (TextView) findViewById(R.id.beglevel22);
-        level23View = (TextView) findViewById(R.id.beglevel23);
-        level24View = (TextView) findViewById(R.id.beglevel24);
-        level25View = (TextView) findViewById(R.id.beglevel25);
+        level1View = findViewById(R.id.beglevel1);
+        level2View = findViewById(R.id.beglevel2);
+        level3View = findViewById(R.id.beglevel3);
+        level4View = findViewById(R.id.beglevel4);
+        level5View = findViewById(R.id.beglevel5);
+        level6View = findViewById(R.id.beglevel6);
+        level7View = findViewById(R.id.beglevel7);
+        level8View = findViewById(R.id.beglevel8);
+        level9View = findViewById(R.id.beglevel9);
+        level10View = findViewById(R.id.beglevel10);
+        level11View = findViewById(R.id.beglevel11);
+        level12View = findViewById(R.id.beglevel12);
+        level13View = findViewById(R.id.beglevel13);
+        level14View = findViewById(R.id.beglevel14);
+        level15View = findViewById(R.id.beglevel15);
+        level16View = findViewById(R.id.beglevel16);
+        level17View = findViewById(R.id.beglevel17);
+        level18View = findViewById(R.id.beglevel18);
+        level19View = findViewById(R.id.beglevel19);
+        level20View = findViewById(R.id.beglevel20);
+        level21View = findViewById(R.id.beglevel21);
+        level22View = findViewById(R.id.beglevel22);
+        level23View = findViewById(R.id.beglevel23);
+        level24View = findViewById(R.id.beglevel24);
+        level25View = findViewById(R.id.beglevel25);
 
 
         level1View.setOnClickListener(new View.OnClickListener() {
@@ -1147,7 +1147,7 @@ public class BeginnerClass extends AppCompatActivity {
         if(levelComplete<=25 && levelComplete>0) {
             int j=0;
             for(int i=0;i<25;i++){
-                TextView levelView=(TextView)findViewById(bkgd[i]);
+                TextView levelView=findViewById(bkgd[i]);
                 j=j+1;
                 // j always equals i + 1, so tile number j is unlocked when j is at most
                 // levelComplete. With levelComplete = 3, tiles 1 to 3 get the completed background
@@ -1162,7 +1162,7 @@ public class BeginnerClass extends AppCompatActivity {
         }
         else{
             for(int i=0;i<25;i++) {
-                TextView levelView = (TextView) findViewById(bkgd[i]);
+                TextView levelView = findViewById(bkgd[i]);
                 levelView.setBackground(ActivityCompat.getDrawable(this, R.drawable.bg_levelcomplete_tab));
                 levelView.setEnabled(true);
             }
@@ -1212,38 +1212,38 @@ public class BeginnerClass extends AppCompatActivity {
         anim7.setDuration(800);
         anim7.setRepeatCount(0);
         anim7.setFillAfter(true);
-        level1View=(TextView)findViewById(R.id.beglevel1);
-        level2View=(TextView)findViewById(R.id.beglevel2);
-        level3View=(TextView)findViewById(R.id.beglevel3);
-        level4View=(TextView)findViewById(R.id.beglevel4);
+        level1View=findViewById(R.id.beglevel1);
+        level2View=findViewById(R.id.beglevel2);
+        level3View=findViewById(R.id.beglevel3);
+        level4View=findViewById(R.id.beglevel4);
         // One Animation object is shared by all four tiles of a row, so they move in step.
         level1View.startAnimation(anim);level2View.startAnimation(anim);level3View.startAnimation(anim);level4View.startAnimation(anim);
-        level5View=(TextView)findViewById(R.id.beglevel5);
-        level6View=(TextView)findViewById(R.id.beglevel6);
-        level7View=(TextView)findViewById(R.id.beglevel7);
-        level8View=(TextView)findViewById(R.id.beglevel8);
+        level5View=findViewById(R.id.beglevel5);
+        level6View=findViewById(R.id.beglevel6);
+        level7View=findViewById(R.id.beglevel7);
+        level8View=findViewById(R.id.beglevel8);
         level5View.startAnimation(anim2);level6View.startAnimation(anim2);level7View.startAnimation(anim2);level8View.startAnimation(anim2);
-        level9View=(TextView)findViewById(R.id.beglevel9);
-        level10View=(TextView)findViewById(R.id.beglevel10);
-        level11View=(TextView)findViewById(R.id.beglevel11);
-        level12View=(TextView)findViewById(R.id.beglevel12);
+        level9View=findViewById(R.id.beglevel9);
+        level10View=findViewById(R.id.beglevel10);
+        level11View=findViewById(R.id.beglevel11);
+        level12View=findViewById(R.id.beglevel12);
         level9View.startAnimation(anim3);level10View.startAnimation(anim3);level11View.startAnimation(anim3);level12View.startAnimation(anim3);
-        level13View=(TextView)findViewById(R.id.beglevel13);
-        level14View=(TextView)findViewById(R.id.beglevel14);
-        level15View=(TextView)findViewById(R.id.beglevel15);
-        level16View=(TextView)findViewById(R.id.beglevel16);
+        level13View=findViewById(R.id.beglevel13);
+        level14View=findViewById(R.id.beglevel14);
+        level15View=findViewById(R.id.beglevel15);
+        level16View=findViewById(R.id.beglevel16);
         level13View.startAnimation(anim4);level14View.startAnimation(anim4);level15View.startAnimation(anim4);level16View.startAnimation(anim4);
-        level17View=(TextView)findViewById(R.id.beglevel17);
-        level18View=(TextView)findViewById(R.id.beglevel18);
-        level19View=(TextView)findViewById(R.id.beglevel19);
-        level20View=(TextView)findViewById(R.id.beglevel20);
+        level17View=findViewById(R.id.beglevel17);
+        level18View=findViewById(R.id.beglevel18);
+        level19View=findViewById(R.id.beglevel19);
+        level20View=findViewById(R.id.beglevel20);
         level17View.startAnimation(anim5);level18View.startAnimation(anim5);level19View.startAnimation(anim5);level20View.startAnimation(anim5);
-        level21View=(TextView)findViewById(R.id.beglevel21);
-        level22View=(TextView)findViewById(R.id.beglevel22);
-        level23View=(TextView)findViewById(R.id.beglevel23);
-        level24View=(TextView)findViewById(R.id.beglevel24);
+        level21View=findViewById(R.id.beglevel21);
+        level22View=findViewById(R.id.beglevel22);
+        level23View=findViewById(R.id.beglevel23);
+        level24View=findViewById(R.id.beglevel24);
         level21View.startAnimation(anim6);level22View.startAnimation(anim6);level23View.startAnimation(anim6);level24View.startAnimation(anim6);
-        level25View=(TextView)findViewById(R.id.beglevel25);
+        level25View=findViewById(R.id.beglevel25);
         level25View.startAnimation(anim7);
     }
 
@@ -1267,7 +1267,7 @@ public class BeginnerClass extends AppCompatActivity {
         // On first launch both onCreate and onResume run, so the interstitial and banner requests
         // are each made twice.
         preparedAd();
-        mAdView = (AdView) findViewById(R.id.adbegView);
+        mAdView = findViewById(R.id.adbegView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -143,55 +143,55 @@ public class ExpertAClass extends AppCompatActivity {
         mAudioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
 
         // Intiating levels to there id's
-       level1View = (TextView) findViewById(R.id.expalevel1);
+       level1View = findViewById(R.id.expalevel1);
 
-       level2View = (TextView) findViewById(R.id.expalevel2);
+       level2View = findViewById(R.id.expalevel2);
 
-        level3View = (TextView) findViewById(R.id.expalevel3);
+        level3View = findViewById(R.id.expalevel3);
 
-         level4View = (TextView) findViewById(R.id.expalevel4);
+         level4View = findViewById(R.id.expalevel4);
 
-        level5View = (TextView) findViewById(R.id.expalevel5);
+        level5View = findViewById(R.id.expalevel5);
 
-         level6View = (TextView) findViewById(R.id.expalevel6);
+         level6View = findViewById(R.id.expalevel6);
 
-         level7View = (TextView) findViewById(R.id.expalevel7);
+         level7View = findViewById(R.id.expalevel7);
 
-         level8View = (TextView) findViewById(R.id.expalevel8);
+         level8View = findViewById(R.id.expalevel8);
 
-         level9View = (TextView) findViewById(R.id.expalevel9);
+         level9View = findViewById(R.id.expalevel9);
 
-        level10View = (TextView) findViewById(R.id.expalevel10);
+        level10View = findViewById(R.id.expalevel10);
 
-        level11View = (TextView) findViewById(R.id.expalevel11);
+        level11View = findViewById(R.id.expalevel11);
 
-         level12View = (TextView) findViewById(R.id.expalevel12);
+         level12View = findViewById(R.id.expalevel12);
 
-         level13View = (TextView) findViewById(R.id.expalevel13);
+         level13View = findViewById(R.id.expalevel13);
 
-         level14View = (TextView) findViewById(R.id.expalevel14);
+         level14View = findViewById(R.id.expalevel14);
 
-         level15View = (TextView) findViewById(R.id.expalevel15);
+         level15View = findViewById(R.id.expalevel15);
 
-        level16View = (TextView) findViewById(R.id.expalevel16);
+        level16View = findViewById(R.id.expalevel16);
 
-         level17View = (TextView) findViewById(R.id.expalevel17);
+         level17View = findViewById(R.id.expalevel17);
 
-         level18View = (TextView) findViewById(R.id.expalevel18);
+         level18View = findViewById(R.id.expalevel18);
 
-       level19View = (TextView) findViewById(R.id.expalevel19);
+       level19View = findViewById(R.id.expalevel19);
 
-         level20View = (TextView) findViewById(R.id.expalevel20);
+         level20View = findViewById(R.id.expalevel20);
 
-         level21View = (TextView) findViewById(R.id.expalevel21);
+         level21View = findViewById(R.id.expalevel21);
 
-         level22View = (TextView) findViewById(R.id.expalevel22);
+         level22View = findViewById(R.id.expalevel22);
 
-        level23View = (TextView) findViewById(R.id.expalevel23);
+        level23View = findViewById(R.id.expalevel23);
 
-         level24View = (TextView) findViewById(R.id.expalevel24);
+         level24View = findViewById(R.id.expalevel24);
 
-        level25View = (TextView) findViewById(R.id.expalevel25);
+        level25View = findViewById(R.id.expalevel25);
 
         // Declaring onclick listener for each levels ids based on it order and passing images and seting images enable or disbaled
 
@@ -2613,10 +2613,9 @@ public class ExpertAClass extends AppCompatActivity {
         // below, every tile is locked. Inside the band, tiles unlock one at a time.
         if(levelcount > upperlevellimit){
             for(int i = 0; i < 25; i++){
-                // Every id in levelids must belong to a TextView in the layout, or this cast
-                // throws. The order of levelids must match tile order, because index i is tied to
-                // level i + 151.
-                levelvalue = (TextView) findViewById(levelids[i]);
+                // The order of levelids must match tile order, because index i is tied to level
+                // i + 151.
+                levelvalue = findViewById(levelids[i]);
                 levelvalue.setBackground(ActivityCompat.getDrawable(this,R.drawable.bg_levelcomplete_tab));
                 levelvalue.setEnabled(true);
             }
@@ -2624,7 +2623,7 @@ public class ExpertAClass extends AppCompatActivity {
         else {
             if(levelcount <=lowerlevellimit){
                 for(int i = 0; i < 25; i++){
-                    levelvalue = (TextView) findViewById(levelids[i]);
+                    levelvalue = findViewById(levelids[i]);
                     levelvalue.setBackground(ActivityCompat.getDrawable(this,R.drawable.bg_expert_tab));
                     levelvalue.setEnabled(false);
                 }
@@ -2633,7 +2632,7 @@ public class ExpertAClass extends AppCompatActivity {
             {
                 int count = 0;
                 for(int i = 0; i<= 24; i++){
-                    levelvalue = (TextView) findViewById(levelids[i]);
+                    levelvalue = findViewById(levelids[i]);
                     // Tile i stands for overall level i + 151. With levelcount 153, tiles 0, 1 and
                     // 2 (levels 151 to 153) are unlocked and tiles 3 to 24 stay locked. With
                     // levelcount 175, all 25 tiles are unlocked.
@@ -2735,80 +2734,80 @@ public class ExpertAClass extends AppCompatActivity {
         // With no start offset set, level 25 begins moving immediately.
         animation7.setFillAfter(true);
 
-        level1View = (TextView)findViewById(R.id.expalevel1);
+        level1View = findViewById(R.id.expalevel1);
         // animation1 is shared by levels 1 to 4, so those four tiles move in lockstep.
         level1View.startAnimation(animation1);
 
-        level2View = (TextView)findViewById(R.id.expalevel2);
+        level2View = findViewById(R.id.expalevel2);
         level2View.startAnimation(animation1);
 
-        level3View = (TextView)findViewById(R.id.expalevel3);
+        level3View = findViewById(R.id.expalevel3);
         level3View.startAnimation(animation1);
 
-        level4View = (TextView)findViewById(R.id.expalevel4);
+        level4View = findViewById(R.id.expalevel4);
         level4View.startAnimation(animation1);
 
-        level5View = (TextView)findViewById(R.id.expalevel5);
+        level5View = findViewById(R.id.expalevel5);
         level5View.startAnimation(animation2);
 
-        level6View = (TextView)findViewById(R.id.expalevel6);
+        level6View = findViewById(R.id.expalevel6);
         level6View.startAnimation(animation2);
 
-        level7View = (TextView)findViewById(R.id.expalevel7);
+        level7View = findViewById(R.id.expalevel7);
         level7View.startAnimation(animation2);
 
-        level8View = (TextView)findViewById(R.id.expalevel8);
+        level8View = findViewById(R.id.expalevel8);
         level8View.startAnimation(animation2);
 
-        level9View = (TextView)findViewById(R.id.expalevel9);
+        level9View = findViewById(R.id.expalevel9);
         level9View.startAnimation(animation3);
 
-        level10View = (TextView)findViewById(R.id.expalevel10);
+        level10View = findViewById(R.id.expalevel10);
         level10View.startAnimation(animation3);
 
-        level11View = (TextView)findViewById(R.id.expalevel11);
+        level11View = findViewById(R.id.expalevel11);
         level11View.startAnimation(animation3);
 
-        level12View = (TextView)findViewById(R.id.expalevel12);
+        level12View = findViewById(R.id.expalevel12);
         level12View.startAnimation(animation3);
 
-        level13View = (TextView)findViewById(R.id.expalevel13);
+        level13View = findViewById(R.id.expalevel13);
         level13View.startAnimation(animation4);
 
-        level14View = (TextView)findViewById(R.id.expalevel14);
+        level14View = findViewById(R.id.expalevel14);
         level14View.startAnimation(animation4);
 
-        level15View = (TextView)findViewById(R.id.expalevel15);
+        level15View = findViewById(R.id.expalevel15);
         level15View.startAnimation(animation4);
 
-        level16View = (TextView)findViewById(R.id.expalevel16);
+        level16View = findViewById(R.id.expalevel16);
         level16View.startAnimation(animation4);
 
-        level17View = (TextView)findViewById(R.id.expalevel17);
+        level17View = findViewById(R.id.expalevel17);
         level17View.startAnimation(animation5);
 
-        level18View = (TextView)findViewById(R.id.expalevel18);
+        level18View = findViewById(R.id.expalevel18);
         level18View.startAnimation(animation5);
 
-        level19View = (TextView)findViewById(R.id.expalevel19);
+        level19View = findViewById(R.id.expalevel19);
         level19View.startAnimation(animation5);
 
-        level20View = (TextView)findViewById(R.id.expalevel20);
+        level20View = findViewById(R.id.expalevel20);
         level20View.startAnimation(animation5);
 
-        level21View = (TextView)findViewById(R.id.expalevel21);
+        level21View = findViewById(R.id.expalevel21);
         level21View.startAnimation(animation6);
 
-        level22View = (TextView)findViewById(R.id.expalevel22);
+        level22View = findViewById(R.id.expalevel22);
         level22View.startAnimation(animation6);
 
-        level23View = (TextView)findViewById(R.id.expalevel23);
+        level23View = findViewById(R.id.expalevel23);
         level23View.startAnimation(animation6);
 
-        level24View = (TextView)findViewById(R.id.expalevel24);
+        level24View = findViewById(R.id.expalevel24);
         level24View.startAnimation(animation6);
 
-        level25View = (TextView)findViewById(R.id.expalevel25);
+        level25View = findViewById(R.id.expalevel25);
         level25View.startAnimation(animation7);
 
 

@@ -277,14 +277,14 @@ public class MainActivity extends AppCompatActivity{
      */
     public void LevelUps(){
 
-        TextView begLevelView = (TextView) findViewById(R.id.begLevelCompId);
-        TextView regLevelView = (TextView) findViewById(R.id.regLevelCompId);
-        TextView advaLevelView = (TextView) findViewById(R.id.advaLevelCompId);
-        TextView advbLevelView = (TextView) findViewById(R.id.advbLevelCompId);
-        TextView masaLevelView = (TextView) findViewById(R.id.masaLevelCompId);
-        TextView masbLevelView = (TextView) findViewById(R.id.masbLevelCompId);
-        TextView expaLevelView = (TextView) findViewById(R.id.expaLevelCompId);
-        TextView expbLevelView = (TextView) findViewById(R.id.expbLevelCompId);
+        TextView begLevelView = findViewById(R.id.begLevelCompId);
+        TextView regLevelView = findViewById(R.id.regLevelCompId);
+        TextView advaLevelView = findViewById(R.id.advaLevelCompId);
+        TextView advbLevelView = findViewById(R.id.advbLevelCompId);
+        TextView masaLevelView = findViewById(R.id.masaLevelCompId);
+        TextView masbLevelView = findViewById(R.id.masbLevelCompId);
+        TextView expaLevelView = findViewById(R.id.expaLevelCompId);
+        TextView expbLevelView = findViewById(R.id.expbLevelCompId);
         // Throws if the id 1 row is missing, so the row must be seeded before this runs.
         int levellll = databaseHelper.getLevels();
         if (levellll <= 25 && levellll > 0){

@@ -126,7 +126,7 @@ public class MasterAClass extends AppCompatActivity {
 
 
         //ad view
-        mAdView = (AdView)findViewById(R.id.admasaView);
+        mAdView = findViewById(R.id.admasaView);
         AdRequest adRequest = new AdRequest.Builder().build();
 
         // This check only chooses which line is logged. The request sent to loadAd is the same
@@ -152,31 +152,31 @@ public class MasterAClass extends AppCompatActivity {
         mAudioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
         // These lookups assign the same views animationStart already stored. The click listeners
         // below use these fields.
-        level1View = (TextView) findViewById(R.id.masaLevel1);
-        level2View = (TextView) findViewById(R.id.masaLevel2);
-        level3View = (TextView) findViewById(R.id.masaLevel3);
-        level4View = (TextView) findViewById(R.id.masaLevel4);
-        level5View = (TextView) findViewById(R.id.masaLevel5);
-        level6View = (TextView) findViewById(R.id.masaLevel6);
-        level7View = (TextView) findViewById(R.id.masaLevel7);
-        level8View = (TextView) findViewById(R.id.masaLevel8);
-        level9View = (TextView) findViewById(R.id.masaLevel9);
-        level10View = (TextView) findViewById(R.id.masaLevel10);
-        level11View = (TextView) findViewById(R.id.masaLevel11);
-        level12View = (TextView) findViewById(R.id.masaLevel12);
-        level13View = (TextView) findViewById(R.id.masaLevel13);
-        level14View = (TextView) findViewById(R.id.masaLevel14);
-        level15View = (TextView) findViewById(R.id.masaLevel15);
-        level16View = (TextView) findViewById(R.id.masaLevel16);
-        level17View = (TextView) findViewById(R.id.masaLevel17);
-        level18View = (TextView) findViewById(R.id.masaLevel18);
-        level19View = (TextView) findViewById(R.id.masaLevel19);
-        level20View = (TextView) findViewById(R.id.masaLevel20);
-        level21View = (TextView) findViewById(R.id.masaLevel21);
-        level22View = (TextView) findViewById(R.id.masaLevel22);
-        level23View = (TextView) findViewById(R.id.masaLevel23);
-        level24View = (TextView) findViewById(R.id.masaLevel24);
-        level25View = (TextView) findViewById(R.id.masaLevel25);
+        level1View = findViewById(R.id.masaLevel1);
+        level2View = findViewById(R.id.masaLevel2);
+        level3View = findViewById(R.id.masaLevel3);
+        level4View = findViewById(R.id.masaLevel4);
+        level5View = findViewById(R.id.masaLevel5);
+        level6View = findViewById(R.id.masaLevel6);
+        level7View = findViewById(R.id.masaLevel7);
+        level8View = findViewById(R.id.masaLevel8);
+        level9View = findViewById(R.id.masaLevel9);
+        level10View = findViewById(R.id.masaLevel10);
+        level11View = findViewById(R.id.masaLevel11);
+        level12View = findViewById(R.id.masaLevel12);
+        level13View = findViewById(R.id.masaLevel13);
+        level14View = findViewById(R.id.masaLevel14);
+        level15View = findViewById(R.id.masaLevel15);
+        level16View = findViewById(R.id.masaLevel16);
+        level17View = findViewById(R.id.masaLevel17);
+        level18View = findViewById(R.id.masaLevel18);
+        level19View = findViewById(R.id.masaLevel19);
+        level20View = findViewById(R.id.masaLevel20);
+        level21View = findViewById(R.id.masaLevel21);
+        level22View = findViewById(R.id.masaLevel22);
+        level23View = findViewById(R.id.masaLevel23);
+        level24View = findViewById(R.id.masaLevel24);
+        level25View = findViewById(R.id.masaLevel25);
 
         //level 1
         level1View.setOnClickListener(new View.OnClickListener() {
@@ -2550,7 +2550,7 @@ public class MasterAClass extends AppCompatActivity {
         if (levels <= 125 && levels > 100) {
 
             for (int i = 0; i < 25; i++) {
-                TextView textView = (TextView) findViewById(masaLevel[i]);
+                TextView textView = findViewById(masaLevel[i]);
                 // Tile 1 needs at least 101 and tile 25 needs 125. At exactly 125 every tile is
                 // enabled, which matches the branch for values above 125.
                 if (i + 101 <= levels) {
@@ -2563,13 +2563,13 @@ public class MasterAClass extends AppCompatActivity {
             }
         } else if (levels <= 100) {
             for (int i = 0; i < 25; i++) {
-                TextView textView = (TextView) findViewById(masaLevel[i]);
+                TextView textView = findViewById(masaLevel[i]);
                 textView.setBackground(ActivityCompat.getDrawable(this, R.drawable.bg_master_tab));
                 textView.setEnabled(false);
             }
         } else {
             for (int i = 0; i < 25; i++) {
-                TextView textView = (TextView) findViewById(masaLevel[i]);
+                TextView textView = findViewById(masaLevel[i]);
                 textView.setBackground(ActivityCompat.getDrawable(this, R.drawable.bg_levelcomplete_tab));
                 textView.setEnabled(true);
             }
@@ -2631,79 +2631,79 @@ public class MasterAClass extends AppCompatActivity {
 
 
         // One Animation instance is shared by four views, so those four move in step.
-        level1View = (TextView) findViewById(R.id.masaLevel1);
+        level1View = findViewById(R.id.masaLevel1);
         level1View.startAnimation(anim);
 
-        level2View = (TextView) findViewById(R.id.masaLevel2);
+        level2View = findViewById(R.id.masaLevel2);
         level2View.startAnimation(anim);
 
-        level3View = (TextView) findViewById(R.id.masaLevel3);
+        level3View = findViewById(R.id.masaLevel3);
         level3View.startAnimation(anim);
 
-        level4View = (TextView) findViewById(R.id.masaLevel4);
+        level4View = findViewById(R.id.masaLevel4);
         level4View.startAnimation(anim);
 
-        level5View = (TextView) findViewById(R.id.masaLevel5);
+        level5View = findViewById(R.id.masaLevel5);
         level5View.startAnimation(anim1);
 
-        level6View = (TextView) findViewById(R.id.masaLevel6);
+        level6View = findViewById(R.id.masaLevel6);
         level6View.startAnimation(anim1);
 
-        level7View = (TextView) findViewById(R.id.masaLevel7);
+        level7View = findViewById(R.id.masaLevel7);
         level7View.startAnimation(anim1);
 
-        level8View = (TextView) findViewById(R.id.masaLevel8);
+        level8View = findViewById(R.id.masaLevel8);
         level8View.startAnimation(anim1);
 
-        level9View = (TextView) findViewById(R.id.masaLevel9);
+        level9View = findViewById(R.id.masaLevel9);
         level9View.startAnimation(anim2);
 
-        level10View = (TextView) findViewById(R.id.masaLevel10);
+        level10View = findViewById(R.id.masaLevel10);
         level10View.startAnimation(anim2);
 
-        level11View = (TextView) findViewById(R.id.masaLevel11);
+        level11View = findViewById(R.id.masaLevel11);
         level11View.startAnimation(anim2);
 
-        level12View = (TextView) findViewById(R.id.masaLevel12);
+        level12View = findViewById(R.id.masaLevel12);
         level12View.startAnimation(anim2);
 
-        level13View = (TextView) findViewById(R.id.masaLevel13);
+        level13View = findViewById(R.id.masaLevel13);
         level13View.startAnimation(anim3);
 
-        level14View = (TextView) findViewById(R.id.masaLevel14);
+        level14View = findViewById(R.id.masaLevel14);
         level14View.startAnimation(anim3);
 
-        level15View = (TextView) findViewById(R.id.masaLevel15);
+        level15View = findViewById(R.id.masaLevel15);
         level15View.startAnimation(anim3);
 
-        level16View = (TextView) findViewById(R.id.masaLevel16);
+        level16View = findViewById(R.id.masaLevel16);
         level16View.startAnimation(anim3);
 
-        level17View = (TextView) findViewById(R.id.masaLevel17);
+        level17View = findViewById(R.id.masaLevel17);
         level17View.startAnimation(anim4);
 
-        level18View = (TextView) findViewById(R.id.masaLevel18);
+        level18View = findViewById(R.id.masaLevel18);
         level18View.startAnimation(anim4);
 
-        level19View = (TextView) findViewById(R.id.masaLevel19);
+        level19View = findViewById(R.id.masaLevel19);
         level19View.startAnimation(anim4);
 
-        level20View = (TextView) findViewById(R.id.masaLevel20);
+        level20View = findViewById(R.id.masaLevel20);
         level20View.startAnimation(anim4);
 
-        level21View = (TextView) findViewById(R.id.masaLevel21);
+        level21View = findViewById(R.id.masaLevel21);
         level21View.startAnimation(anim5);
 
-        level22View = (TextView) findViewById(R.id.masaLevel22);
+        level22View = findViewById(R.id.masaLevel22);
         level22View.startAnimation(anim5);
 
-        level23View = (TextView) findViewById(R.id.masaLevel23);
+        level23View = findViewById(R.id.masaLevel23);
         level23View.startAnimation(anim5);
 
-        level24View = (TextView) findViewById(R.id.masaLevel24);
+        level24View = findViewById(R.id.masaLevel24);
         level24View.startAnimation(anim5);
 
-        level25View = (TextView) findViewById(R.id.masaLevel25);
+        level25View = findViewById(R.id.masaLevel25);
         level25View.startAnimation(anim6);
     }
 

@@ -83,7 +83,7 @@ public class MasterBClass extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_master_b_class);
         // Admob Banner Ad Sarted here
-        mAdView = (AdView) findViewById(R.id.admasbView);
+        mAdView = findViewById(R.id.admasbView);
         // Create an ad request.
         AdRequest adRequest = new AdRequest.Builder().build();
         // Only logs whether this device gets test ads. The same request is loaded either way.
@@ -108,31 +108,31 @@ public class MasterBClass extends AppCompatActivity {
         //For using sound
         mAudioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
         //By using findViewById() here all TextView get values.
-        level1View = (TextView) findViewById(R.id.masblevel1);
-        level2View = (TextView) findViewById(R.id.masblevel2);
-        level3View = (TextView) findViewById(R.id.masblevel3);
-        level4View = (TextView) findViewById(R.id.masblevel4);
-        level5View = (TextView) findViewById(R.id.masblevel5);
-        level6View = (TextView) findViewById(R.id.masblevel6);
-        level7View = (TextView) findViewById(R.id.masblevel7);
-        level8View = (TextView) findViewById(R.id.masblevel8);
-        level9View = (TextView) findViewById(R.id.masblevel9);
-        level10View = (TextView) findViewById(R.id.masblevel10);
-        level11View = (TextView) findViewById(R.id.masblevel11);
-        level12View = (TextView) findViewById(R.id.masblevel12);
-        level13View = (TextView) findViewById(R.id.masblevel13);
-        level14View = (TextView) findViewById(R.id.masblevel14);
-        level15View = (TextView) findViewById(R.id.masblevel15);
-        level16View = (TextView) findViewById(R.id.masblevel16);
-        level17View = (TextView) findViewById(R.id.masblevel17);
-        level18View = (TextView) findViewById(R.id.masblevel18);
-        level19View = (TextView) findViewById(R.id.masblevel19);
-        level20View = (TextView) findViewById(R.id.masblevel20);
-        level21View = (TextView) findViewById(R.id.masblevel21);
-        level22View = (TextView) findViewById(R.id.masblevel22);
-        level23View = (TextView) findViewById(R.id.masblevel23);
-        level24View = (TextView) findViewById(R.id.masblevel24);
-        level25View = (TextView) findViewById(R.id.masblevel25);
+        level1View = findViewById(R.id.masblevel1);
+        level2View = findViewById(R.id.masblevel2);
+        level3View = findViewById(R.id.masblevel3);
+        level4View = findViewById(R.id.masblevel4);
+        level5View = findViewById(R.id.masblevel5);
+        level6View = findViewById(R.id.masblevel6);
+        level7View = findViewById(R.id.masblevel7);
+        level8View = findViewById(R.id.masblevel8);
+        level9View = findViewById(R.id.masblevel9);
+        level10View = findViewById(R.id.masblevel10);
+        level11View = findViewById(R.id.masblevel11);
+        level12View = findViewById(R.id.masblevel12);
+        level13View = findViewById(R.id.masblevel13);
+        level14View = findViewById(R.id.masblevel14);
+        level15View = findViewById(R.id.masblevel15);
+        level16View = findViewById(R.id.masblevel16);
+        level17View = findViewById(R.id.masblevel17);
+        level18View = findViewById(R.id.masblevel18);
+        level19View = findViewById(R.id.masblevel19);
+        level20View = findViewById(R.id.masblevel20);
+        level21View = findViewById(R.id.masblevel21);
+        level22View = findViewById(R.id.masblevel22);
+        level23View = findViewById(R.id.masblevel23);
+        level24View = findViewById(R.id.masblevel24);
+        level25View = findViewById(R.id.masblevel25);
 
         // Here TextView access with onClickListener and Intent.
         level1View.setOnClickListener(new View.OnClickListener() {
@@ -1445,7 +1445,7 @@ public class MasterBClass extends AppCompatActivity {
             for (int i = 0; i < 25; i++) {
                 // These are the same views the fields point to. A disabled view does not deliver
                 // clicks, so a locked tab's handler never runs.
-                TextView text = (TextView) findViewById(TabId[i]);
+                TextView text = findViewById(TabId[i]);
                 // Tab i + 1 unlocks when 126 + i <= level. With 126 only the first tab unlocks;
                 // with 150 all 25 do.
                 if (126 + i <= level) {
@@ -1459,14 +1459,14 @@ public class MasterBClass extends AppCompatActivity {
         } else if (level <= 125) {
             // Covers every count up to 125, including 0, so no tab on this screen can be opened.
             for (int i = 0; i < 25; i++) {
-                TextView text = (TextView) findViewById(TabId[i]);
+                TextView text = findViewById(TabId[i]);
                 text.setBackground(ActivityCompat.getDrawable(this, R.drawable.bg_master_tab));
                 text.setEnabled(false);
             }
         } else {
             // Reached only for counts above 150: every tab shows as complete and stays clickable.
             for (int i = 0; i < 25; i++) {
-                TextView text = (TextView) findViewById(TabId[i]);
+                TextView text = findViewById(TabId[i]);
                 text.setBackground(ActivityCompat.getDrawable(this, R.drawable.bg_levelcomplete_tab));
                 text.setEnabled(true);
             }
@@ -1536,57 +1536,57 @@ public class MasterBClass extends AppCompatActivity {
 
         // Here using findViewById() we found the id of TextView and also start the animation
         // for each TextView, four views per animation.
-        level1View = (TextView) findViewById(R.id.masblevel1);
+        level1View = findViewById(R.id.masblevel1);
         // One Animation object drives four views, so those four move in lockstep. Giving one tab
         // its own timing needs a separate object.
         level1View.startAnimation(animationRow1);
-        level2View = (TextView) findViewById(R.id.masblevel2);
+        level2View = findViewById(R.id.masblevel2);
         level2View.startAnimation(animationRow1);
-        level3View = (TextView) findViewById(R.id.masblevel3);
+        level3View = findViewById(R.id.masblevel3);
         level3View.startAnimation(animationRow1);
-        level4View = (TextView) findViewById(R.id.masblevel4);
+        level4View = findViewById(R.id.masblevel4);
         level4View.startAnimation(animationRow1);
-        level5View = (TextView) findViewById(R.id.masblevel5);
+        level5View = findViewById(R.id.masblevel5);
         level5View.startAnimation(animationRow2);
-        level6View = (TextView) findViewById(R.id.masblevel6);
+        level6View = findViewById(R.id.masblevel6);
         level6View.startAnimation(animationRow2);
-        level7View = (TextView) findViewById(R.id.masblevel7);
+        level7View = findViewById(R.id.masblevel7);
         level7View.startAnimation(animationRow2);
-        level8View = (TextView) findViewById(R.id.masblevel8);
+        level8View = findViewById(R.id.masblevel8);
         level8View.startAnimation(animationRow2);
-        level9View = (TextView) findViewById(R.id.masblevel9);
+        level9View = findViewById(R.id.masblevel9);
         level9View.startAnimation(animationRow3);
-        level10View = (TextView) findViewById(R.id.masblevel10);
+        level10View = findViewById(R.id.masblevel10);
         level10View.startAnimation(animationRow3);
-        level11View = (TextView) findViewById(R.id.masblevel11);
+        level11View = findViewById(R.id.masblevel11);
         level11View.startAnimation(animationRow3);
-        level12View = (TextView) findViewById(R.id.masblevel12);
+        level12View = findViewById(R.id.masblevel12);
         level12View.startAnimation(animationRow3);
-        level13View = (TextView) findViewById(R.id.masblevel13);
+        level13View = findViewById(R.id.masblevel13);
         level13View.startAnimation(animationRow4);
-        level14View = (TextView) findViewById(R.id.masblevel14);
+        level14View = findViewById(R.id.masblevel14);
         level14View.startAnimation(animationRow4);
-        level15View = (TextView) findViewById(R.id.masblevel15);
+        level15View = findViewById(R.id.masblevel15);
         level15View.startAnimation(animationRow4);
-        level16View = (TextView) findViewById(R.id.masblevel16);
+        level16View = findViewById(R.id.masblevel16);
         level16View.startAnimation(animationRow4);
-        level17View = (TextView) findViewById(R.id.masblevel17);
+        level17View = findViewById(R.id.masblevel17);
         level17View.startAnimation(animationRow5);
-        level18View = (TextView) findViewById(R.id.masblevel18);
+        level18View = findViewById(R.id.masblevel18);
         level18View.startAnimation(animationRow5);
-        level19View = (TextView) findViewById(R.id.masblevel19);
+        level19View = findViewById(R.id.masblevel19);
         level19View.startAnimation(animationRow5);
-        level20View = (TextView) findViewById(R.id.masblevel20);
+        level20View = findViewById(R.id.masblevel20);
         level20View.startAnimation(animationRow5);
-        level21View = (TextView) findViewById(R.id.masblevel21);
+        level21View = findViewById(R.id.masblevel21);
         level21View.startAnimation(animationRow6);
-        level22View = (TextView) findViewById(R.id.masblevel22);
+        level22View = findViewById(R.id.masblevel22);
         level22View.startAnimation(animationRow6);
-        level23View = (TextView) findViewById(R.id.masblevel23);
+        level23View = findViewById(R.id.masblevel23);
         level23View.startAnimation(animationRow6);
-        level24View = (TextView) findViewById(R.id.masblevel24);
+        level24View = findViewById(R.id.masblevel24);
         level24View.startAnimation(animationRow6);
-        level25View = (TextView) findViewById(R.id.masblevel25);
+        level25View = findViewById(R.id.masblevel25);
         // Only tab 25 uses animationRow7, which makes it a group of one rather than four.
         level25View.startAnimation(animationRow7);
 
