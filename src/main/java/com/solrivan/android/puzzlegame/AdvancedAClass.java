@@ -148,10 +148,7 @@ public class AdvancedAClass extends AppCompatActivity {
                 // focus is refused, no sound plays, but the level still starts below.
                 int result = mAudioManager.requestAudioFocus(mOnAudioFocusChangeListener, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN);
                 if (result == AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
-                    // create is a static factory, so calling it through the field works even
-                    // though releaseMediaPlayer has just set the field to null. The new player is
-                    // then stored back in the field.
-                    mMediaPlayer = mMediaPlayer.create(AdvancedAClass.this, R.raw.puzzle_sound);
+                    mMediaPlayer = MediaPlayer.create(AdvancedAClass.this, R.raw.puzzle_sound);
                     mMediaPlayer.start();
                     // The completion listener releases the player and abandons focus once the
                     // sound ends, so a finished sound does not keep holding focus.
@@ -226,7 +223,7 @@ public class AdvancedAClass extends AppCompatActivity {
                 releaseMediaPlayer();
                 int result = mAudioManager.requestAudioFocus(mOnAudioFocusChangeListener, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN);
                 if (result == AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
-                    mMediaPlayer = mMediaPlayer.create(AdvancedAClass.this, R.raw.puzzle_sound);
+                    mMediaPlayer = MediaPlayer.create(AdvancedAClass.this, R.raw.puzzle_sound);
                     mMediaPlayer.start();
                     mMediaPlayer.setOnCompletionListener(mCompletionListener);
                 }
@@ -278,7 +275,7 @@ public class AdvancedAClass extends AppCompatActivity {
                 releaseMediaPlayer();
                 int result = mAudioManager.requestAudioFocus(mOnAudioFocusChangeListener, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN);
                 if (result == AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
-                    mMediaPlayer = mMediaPlayer.create(AdvancedAClass.this, R.raw.puzzle_sound);
+                    mMediaPlayer = MediaPlayer.create(AdvancedAClass.this, R.raw.puzzle_sound);
                     mMediaPlayer.start();
                     mMediaPlayer.setOnCompletionListener(mCompletionListener);
                 }
@@ -333,7 +330,7 @@ public class AdvancedAClass extends AppCompatActivity {
                 releaseMediaPlayer();
                 int result = mAudioManager.requestAudioFocus(mOnAudioFocusChangeListener, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN);
                 if (result == AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
-                    mMediaPlayer = mMediaPlayer.create(AdvancedAClass.this, R.raw.puzzle_sound);
+                    mMediaPlayer = MediaPlayer.create(AdvancedAClass.this, R.raw.puzzle_sound);
                     mMediaPlayer.start();
                     mMediaPlayer.setOnCompletionListener(mCompletionListener);
                 }
@@ -387,7 +384,7 @@ public class AdvancedAClass extends AppCompatActivity {
                 releaseMediaPlayer();
                 int result = mAudioManager.requestAudioFocus(mOnAudioFocusChangeListener, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN);
                 if (result == AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
-                    mMediaPlayer = mMediaPlayer.create(AdvancedAClass.this, R.raw.puzzle_sound);
+                    mMediaPlayer = MediaPlayer.create(AdvancedAClass.this, R.raw.puzzle_sound);
                     mMediaPlayer.start();
                     mMediaPlayer.setOnCompletionListener(mCompletionListener);
                 }
@@ -441,7 +438,7 @@ public class AdvancedAClass extends AppCompatActivity {
                 releaseMediaPlayer();
                 int result = mAudioManager.requestAudioFocus(mOnAudioFocusChangeListener, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN);
                 if (result == AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
-                    mMediaPlayer = mMediaPlayer.create(AdvancedAClass.this, R.raw.puzzle_sound);
+                    mMediaPlayer = MediaPlayer.create(AdvancedAClass.this, R.raw.puzzle_sound);
                     mMediaPlayer.start();
                     mMediaPlayer.setOnCompletionListener(mCompletionListener);
                 }
@@ -498,7 +495,7 @@ public class AdvancedAClass extends AppCompatActivity {
                 releaseMediaPlayer();
                 int result = mAudioManager.requestAudioFocus(mOnAudioFocusChangeListener, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN);
                 if (result == AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
-                    mMediaPlayer = mMediaPlayer.create(AdvancedAClass.this, R.raw.puzzle_sound);
+                    mMediaPlayer = MediaPlayer.create(AdvancedAClass.this, R.raw.puzzle_sound);
                     mMediaPlayer.start();
                     mMediaPlayer.setOnCompletionListener(mCompletionListener);
                 }
@@ -555,7 +552,7 @@ public class AdvancedAClass extends AppCompatActivity {
                 releaseMediaPlayer();
                 int result = mAudioManager.requestAudioFocus(mOnAudioFocusChangeListener, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN);
                 if (result == AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
-                    mMediaPlayer = mMediaPlayer.create(AdvancedAClass.this, R.raw.puzzle_sound);
+                    mMediaPlayer = MediaPlayer.create(AdvancedAClass.this, R.raw.puzzle_sound);
                     mMediaPlayer.start();
                     mMediaPlayer.setOnCompletionListener(mCompletionListener);
                 }
@@ -612,7 +609,7 @@ public class AdvancedAClass extends AppCompatActivity {
                 releaseMediaPlayer();
                 int result = mAudioManager.requestAudioFocus(mOnAudioFocusChangeListener, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN);
                 if (result == AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
-                    mMediaPlayer = mMediaPlayer.create(AdvancedAClass.this, R.raw.puzzle_sound);
+                    mMediaPlayer = MediaPlayer.create(AdvancedAClass.this, R.raw.puzzle_sound);
                     mMediaPlayer.start();
                     mMediaPlayer.setOnCompletionListener(mCompletionListener);
                 }
@@ -671,7 +668,7 @@ public class AdvancedAClass extends AppCompatActivity {
                 releaseMediaPlayer();
                 int result = mAudioManager.requestAudioFocus(mOnAudioFocusChangeListener, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN);
                 if (result == AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
-                    mMediaPlayer = mMediaPlayer.create(AdvancedAClass.this, R.raw.puzzle_sound);
+                    mMediaPlayer = MediaPlayer.create(AdvancedAClass.this, R.raw.puzzle_sound);
                     mMediaPlayer.start();
                     mMediaPlayer.setOnCompletionListener(mCompletionListener);
                 }
@@ -728,7 +725,7 @@ public class AdvancedAClass extends AppCompatActivity {
                 releaseMediaPlayer();
                 int result = mAudioManager.requestAudioFocus(mOnAudioFocusChangeListener, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN);
                 if (result == AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
-                    mMediaPlayer = mMediaPlayer.create(AdvancedAClass.this, R.raw.puzzle_sound);
+                    mMediaPlayer = MediaPlayer.create(AdvancedAClass.this, R.raw.puzzle_sound);
                     mMediaPlayer.start();
                     mMediaPlayer.setOnCompletionListener(mCompletionListener);
                 }
@@ -787,7 +784,7 @@ public class AdvancedAClass extends AppCompatActivity {
                 releaseMediaPlayer();
                 int result = mAudioManager.requestAudioFocus(mOnAudioFocusChangeListener, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN);
                 if (result == AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
-                    mMediaPlayer = mMediaPlayer.create(AdvancedAClass.this, R.raw.puzzle_sound);
+                    mMediaPlayer = MediaPlayer.create(AdvancedAClass.this, R.raw.puzzle_sound);
                     mMediaPlayer.start();
                     mMediaPlayer.setOnCompletionListener(mCompletionListener);
                 }
@@ -843,7 +840,7 @@ public class AdvancedAClass extends AppCompatActivity {
                 releaseMediaPlayer();
                 int result = mAudioManager.requestAudioFocus(mOnAudioFocusChangeListener, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN);
                 if (result == AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
-                    mMediaPlayer = mMediaPlayer.create(AdvancedAClass.this, R.raw.puzzle_sound);
+                    mMediaPlayer = MediaPlayer.create(AdvancedAClass.this, R.raw.puzzle_sound);
                     mMediaPlayer.start();
                     mMediaPlayer.setOnCompletionListener(mCompletionListener);
                 }
@@ -898,7 +895,7 @@ public class AdvancedAClass extends AppCompatActivity {
                 releaseMediaPlayer();
                 int result = mAudioManager.requestAudioFocus(mOnAudioFocusChangeListener, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN);
                 if (result == AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
-                    mMediaPlayer = mMediaPlayer.create(AdvancedAClass.this, R.raw.puzzle_sound);
+                    mMediaPlayer = MediaPlayer.create(AdvancedAClass.this, R.raw.puzzle_sound);
                     mMediaPlayer.start();
                     mMediaPlayer.setOnCompletionListener(mCompletionListener);
                 }
@@ -954,7 +951,7 @@ public class AdvancedAClass extends AppCompatActivity {
                 releaseMediaPlayer();
                 int result = mAudioManager.requestAudioFocus(mOnAudioFocusChangeListener, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN);
                 if (result == AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
-                    mMediaPlayer = mMediaPlayer.create(AdvancedAClass.this, R.raw.puzzle_sound);
+                    mMediaPlayer = MediaPlayer.create(AdvancedAClass.this, R.raw.puzzle_sound);
                     mMediaPlayer.start();
                     mMediaPlayer.setOnCompletionListener(mCompletionListener);
                 }
@@ -1010,7 +1007,7 @@ public class AdvancedAClass extends AppCompatActivity {
                 releaseMediaPlayer();
                 int result = mAudioManager.requestAudioFocus(mOnAudioFocusChangeListener, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN);
                 if (result == AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
-                    mMediaPlayer = mMediaPlayer.create(AdvancedAClass.this, R.raw.puzzle_sound);
+                    mMediaPlayer = MediaPlayer.create(AdvancedAClass.this, R.raw.puzzle_sound);
                     mMediaPlayer.start();
                     mMediaPlayer.setOnCompletionListener(mCompletionListener);
                 }
@@ -1070,7 +1067,7 @@ public class AdvancedAClass extends AppCompatActivity {
                 releaseMediaPlayer();
                 int result = mAudioManager.requestAudioFocus(mOnAudioFocusChangeListener, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN);
                 if (result == AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
-                    mMediaPlayer = mMediaPlayer.create(AdvancedAClass.this, R.raw.puzzle_sound);
+                    mMediaPlayer = MediaPlayer.create(AdvancedAClass.this, R.raw.puzzle_sound);
                     mMediaPlayer.start();
                     mMediaPlayer.setOnCompletionListener(mCompletionListener);
                 }
@@ -1127,7 +1124,7 @@ public class AdvancedAClass extends AppCompatActivity {
                 releaseMediaPlayer();
                 int result = mAudioManager.requestAudioFocus(mOnAudioFocusChangeListener, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN);
                 if (result == AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
-                    mMediaPlayer = mMediaPlayer.create(AdvancedAClass.this, R.raw.puzzle_sound);
+                    mMediaPlayer = MediaPlayer.create(AdvancedAClass.this, R.raw.puzzle_sound);
                     mMediaPlayer.start();
                     mMediaPlayer.setOnCompletionListener(mCompletionListener);
                 }
@@ -1186,7 +1183,7 @@ public class AdvancedAClass extends AppCompatActivity {
                 releaseMediaPlayer();
                 int result = mAudioManager.requestAudioFocus(mOnAudioFocusChangeListener, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN);
                 if (result == AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
-                    mMediaPlayer = mMediaPlayer.create(AdvancedAClass.this, R.raw.puzzle_sound);
+                    mMediaPlayer = MediaPlayer.create(AdvancedAClass.this, R.raw.puzzle_sound);
                     mMediaPlayer.start();
                     mMediaPlayer.setOnCompletionListener(mCompletionListener);
                 }
@@ -1246,7 +1243,7 @@ public class AdvancedAClass extends AppCompatActivity {
                 releaseMediaPlayer();
                 int result = mAudioManager.requestAudioFocus(mOnAudioFocusChangeListener, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN);
                 if (result == AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
-                    mMediaPlayer = mMediaPlayer.create(AdvancedAClass.this, R.raw.puzzle_sound);
+                    mMediaPlayer = MediaPlayer.create(AdvancedAClass.this, R.raw.puzzle_sound);
                     mMediaPlayer.start();
                     mMediaPlayer.setOnCompletionListener(mCompletionListener);
                 }
@@ -1299,7 +1296,7 @@ public class AdvancedAClass extends AppCompatActivity {
                 releaseMediaPlayer();
                 int result = mAudioManager.requestAudioFocus(mOnAudioFocusChangeListener, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN);
                 if (result == AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
-                    mMediaPlayer = mMediaPlayer.create(AdvancedAClass.this, R.raw.puzzle_sound);
+                    mMediaPlayer = MediaPlayer.create(AdvancedAClass.this, R.raw.puzzle_sound);
                     mMediaPlayer.start();
                     mMediaPlayer.setOnCompletionListener(mCompletionListener);
                 }
@@ -1354,7 +1351,7 @@ public class AdvancedAClass extends AppCompatActivity {
                 releaseMediaPlayer();
                 int result = mAudioManager.requestAudioFocus(mOnAudioFocusChangeListener, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN);
                 if (result == AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
-                    mMediaPlayer = mMediaPlayer.create(AdvancedAClass.this, R.raw.puzzle_sound);
+                    mMediaPlayer = MediaPlayer.create(AdvancedAClass.this, R.raw.puzzle_sound);
                     mMediaPlayer.start();
                     mMediaPlayer.setOnCompletionListener(mCompletionListener);
                 }
@@ -1409,7 +1406,7 @@ public class AdvancedAClass extends AppCompatActivity {
                 releaseMediaPlayer();
                 int result = mAudioManager.requestAudioFocus(mOnAudioFocusChangeListener, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN);
                 if (result == AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
-                    mMediaPlayer = mMediaPlayer.create(AdvancedAClass.this, R.raw.puzzle_sound);
+                    mMediaPlayer = MediaPlayer.create(AdvancedAClass.this, R.raw.puzzle_sound);
                     mMediaPlayer.start();
                     mMediaPlayer.setOnCompletionListener(mCompletionListener);
                 }
@@ -1467,7 +1464,7 @@ public class AdvancedAClass extends AppCompatActivity {
                 releaseMediaPlayer();
                 int result = mAudioManager.requestAudioFocus(mOnAudioFocusChangeListener, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN);
                 if (result == AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
-                    mMediaPlayer = mMediaPlayer.create(AdvancedAClass.this, R.raw.puzzle_sound);
+                    mMediaPlayer = MediaPlayer.create(AdvancedAClass.this, R.raw.puzzle_sound);
                     mMediaPlayer.start();
                     mMediaPlayer.setOnCompletionListener(mCompletionListener);
                 }
@@ -1527,7 +1524,7 @@ public class AdvancedAClass extends AppCompatActivity {
                 releaseMediaPlayer();
                 int result = mAudioManager.requestAudioFocus(mOnAudioFocusChangeListener, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN);
                 if (result == AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
-                    mMediaPlayer = mMediaPlayer.create(AdvancedAClass.this, R.raw.puzzle_sound);
+                    mMediaPlayer = MediaPlayer.create(AdvancedAClass.this, R.raw.puzzle_sound);
                     mMediaPlayer.start();
                     mMediaPlayer.setOnCompletionListener(mCompletionListener);
                 }
