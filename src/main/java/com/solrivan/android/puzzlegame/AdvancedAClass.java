@@ -154,38 +154,13 @@ public class AdvancedAClass extends AppCompatActivity {
                     // sound ends, so a finished sound does not keep holding focus.
                     mMediaPlayer.setOnCompletionListener(mCompletionListener);
                 }
-                String adva_puzz1_r1_c1 = "adva_puzz1_r1_c1";
-                String adva_puzz1_r1_c2 = "adva_puzz1_r1_c2";
-                String adva_puzz1_r1_c3 = "adva_puzz1_r1_c3";
-                String adva_puzz1_r1_c4 = "adva_puzz1_r1_c4";
-                String adva_puzz1_r1_c5 = "adva_puzz1_r1_c5";
-                String adva_puzz1_r2_c1 = "adva_puzz1_r2_c1";
-                String adva_puzz1_r2_c2 = "adva_puzz1_r2_c2";
-                String adva_puzz1_r2_c3 = "adva_puzz1_r2_c3";
-                String adva_puzz1_r2_c4 = "adva_puzz1_r2_c4";
-                String adva_puzz1_r2_c5 = "adva_puzz1_r2_c5";
-                String adva_puzz1_r3_c1 = "adva_puzz1_r3_c1";
-                String adva_puzz1_r3_c2 = "adva_puzz1_r3_c2";
-                String adva_puzz1_r3_c3 = "adva_puzz1_r3_c3";
-                String adva_puzz1_r3_c4 = "adva_puzz1_r3_c4";
-                String adva_puzz1_r3_c5 = "adva_puzz1_r3_c5";
-                String adva_puzz1_r4_c1 = "adva_puzz1_r4_c1";
-                String adva_puzz1_r4_c2 = "adva_puzz1_r4_c2";
-                String adva_puzz1_r4_c3 = "adva_puzz1_r4_c3";
-                String adva_puzz1_r4_c4 = "adva_puzz1_r4_c4";
-                String adva_puzz1_r4_c5 = "adva_puzz1_r4_c5";
-                String adva_puzz1_r5_c1 = "adva_puzz1_r5_c1";
-                String adva_puzz1_r5_c2 = "adva_puzz1_r5_c2";
-                String adva_puzz1_r5_c3 = "adva_puzz1_r5_c3";
-                String adva_puzz1_r5_c4 = "adva_puzz1_r5_c4";
-                String adva_puzz1_r5_c5 = "adva_puzz1_r5_c5";
 
                 // Tile names go in row-major order, with index = (row - 1) * 5 + (col - 1). So
                 // r1_c1 is 0, r3_c2 is 11 and r5_c5 is 24. Every level passes exactly 25 names
                 // under the key "levelImages".
                 Bundle levelImages = new Bundle();
 
-                levelImages.putStringArray("levelImages", new String[]{adva_puzz1_r1_c1, adva_puzz1_r1_c2, adva_puzz1_r1_c3, adva_puzz1_r1_c4, adva_puzz1_r1_c5, adva_puzz1_r2_c1, adva_puzz1_r2_c2, adva_puzz1_r2_c3, adva_puzz1_r2_c4, adva_puzz1_r2_c5, adva_puzz1_r3_c1, adva_puzz1_r3_c2, adva_puzz1_r3_c3, adva_puzz1_r3_c4, adva_puzz1_r3_c5, adva_puzz1_r4_c1, adva_puzz1_r4_c2, adva_puzz1_r4_c3, adva_puzz1_r4_c4, adva_puzz1_r4_c5, adva_puzz1_r5_c1, adva_puzz1_r5_c2, adva_puzz1_r5_c3, adva_puzz1_r5_c4, adva_puzz1_r5_c5});
+                levelImages.putStringArray("levelImages", new String[]{"adva_puzz1_r1_c1", "adva_puzz1_r1_c2", "adva_puzz1_r1_c3", "adva_puzz1_r1_c4", "adva_puzz1_r1_c5", "adva_puzz1_r2_c1", "adva_puzz1_r2_c2", "adva_puzz1_r2_c3", "adva_puzz1_r2_c4", "adva_puzz1_r2_c5", "adva_puzz1_r3_c1", "adva_puzz1_r3_c2", "adva_puzz1_r3_c3", "adva_puzz1_r3_c4", "adva_puzz1_r3_c5", "adva_puzz1_r4_c1", "adva_puzz1_r4_c2", "adva_puzz1_r4_c3", "adva_puzz1_r4_c4", "adva_puzz1_r4_c5", "adva_puzz1_r5_c1", "adva_puzz1_r5_c2", "adva_puzz1_r5_c3", "adva_puzz1_r5_c4", "adva_puzz1_r5_c5"});
                 // "enableDisable" runs parallel to "levelImages": entry i describes tile i, so
                 // both arrays must keep 25 entries in the same order. In every level, a slot
                 // filled with beg_puzz1_r1_c1 is "0" here, and some slots holding the level's own
@@ -227,32 +202,12 @@ public class AdvancedAClass extends AppCompatActivity {
                     mMediaPlayer.start();
                     mMediaPlayer.setOnCompletionListener(mCompletionListener);
                 }
-                String adva_puzz2_r1_c1 = "adva_puzz2_r1_c1";
-                // Level 2 has no names of its own for r1_c2 to r1_c4. This one filler name fills
-                // every gap so the array still holds 25 entries.
-                String beg_puzz1_r1_c1 = "beg_puzz1_r1_c1";
-                String adva_puzz2_r1_c5 = "adva_puzz2_r1_c5";
-                String adva_puzz2_r2_c1 = "adva_puzz2_r2_c1";
-                String adva_puzz2_r2_c2 = "adva_puzz2_r2_c2";
-                String adva_puzz2_r2_c3 = "adva_puzz2_r2_c3";
-                String adva_puzz2_r2_c4 = "adva_puzz2_r2_c4";
-                String adva_puzz2_r2_c5 = "adva_puzz2_r2_c5";
-                String adva_puzz2_r3_c1 = "adva_puzz2_r3_c1";
-                String adva_puzz2_r3_c2 = "adva_puzz2_r3_c2";
-                String adva_puzz2_r3_c3 = "adva_puzz2_r3_c3";
-                String adva_puzz2_r3_c4 = "adva_puzz2_r3_c4";
-                String adva_puzz2_r3_c5 = "adva_puzz2_r3_c5";
-                String adva_puzz2_r4_c2 = "adva_puzz2_r4_c2";
-                String adva_puzz2_r4_c3 = "adva_puzz2_r4_c3";
-                String adva_puzz2_r4_c4 = "adva_puzz2_r4_c4";
-                String adva_puzz2_r5_c2 = "adva_puzz2_r5_c2";
-                String adva_puzz2_r5_c3 = "adva_puzz2_r5_c3";
 
                 Bundle levelImages = new Bundle();
 
                 // The filler beg_puzz1_r1_c1 sits at indices 1, 2, 3, 15, 19, 20, 23 and 24; every
                 // other index carries this level's own tile.
-                levelImages.putStringArray("levelImages", new String[]{adva_puzz2_r1_c1, beg_puzz1_r1_c1, beg_puzz1_r1_c1, beg_puzz1_r1_c1, adva_puzz2_r1_c5, adva_puzz2_r2_c1, adva_puzz2_r2_c2, adva_puzz2_r2_c3, adva_puzz2_r2_c4, adva_puzz2_r2_c5, adva_puzz2_r3_c1, adva_puzz2_r3_c2, adva_puzz2_r3_c3, adva_puzz2_r3_c4, adva_puzz2_r3_c5, beg_puzz1_r1_c1, adva_puzz2_r4_c2, adva_puzz2_r4_c3, adva_puzz2_r4_c4, beg_puzz1_r1_c1, beg_puzz1_r1_c1, adva_puzz2_r5_c2, adva_puzz2_r5_c3, beg_puzz1_r1_c1, beg_puzz1_r1_c1});
+                levelImages.putStringArray("levelImages", new String[]{"adva_puzz2_r1_c1", "beg_puzz1_r1_c1", "beg_puzz1_r1_c1", "beg_puzz1_r1_c1", "adva_puzz2_r1_c5", "adva_puzz2_r2_c1", "adva_puzz2_r2_c2", "adva_puzz2_r2_c3", "adva_puzz2_r2_c4", "adva_puzz2_r2_c5", "adva_puzz2_r3_c1", "adva_puzz2_r3_c2", "adva_puzz2_r3_c3", "adva_puzz2_r3_c4", "adva_puzz2_r3_c5", "beg_puzz1_r1_c1", "adva_puzz2_r4_c2", "adva_puzz2_r4_c3", "adva_puzz2_r4_c4", "beg_puzz1_r1_c1", "beg_puzz1_r1_c1", "adva_puzz2_r5_c2", "adva_puzz2_r5_c3", "beg_puzz1_r1_c1", "beg_puzz1_r1_c1"});
                 // The "0" entries below are at exactly those eight filler indices.
                 Bundle levelImageVisible = new Bundle();
 
@@ -279,35 +234,11 @@ public class AdvancedAClass extends AppCompatActivity {
                     mMediaPlayer.start();
                     mMediaPlayer.setOnCompletionListener(mCompletionListener);
                 }
-                String adva_puzz3_r1_c1 = "adva_puzz3_r1_c1";
-                String beg_puzz1_r1_c1 = "beg_puzz1_r1_c1";
-                String adva_puzz3_r1_c4 = "adva_puzz3_r1_c4";
-                String adva_puzz3_r1_c5 = "adva_puzz3_r1_c5";
-                String adva_puzz3_r2_c1 = "adva_puzz3_r2_c1";
-                String adva_puzz3_r2_c2 = "adva_puzz3_r2_c2";
-                String adva_puzz3_r2_c3 = "adva_puzz3_r2_c3";
-                String adva_puzz3_r2_c4 = "adva_puzz3_r2_c4";
-                String adva_puzz3_r2_c5 = "adva_puzz3_r2_c5";
-                String adva_puzz3_r3_c1 = "adva_puzz3_r3_c1";
-                String adva_puzz3_r3_c2 = "adva_puzz3_r3_c2";
-                String adva_puzz3_r3_c3 = "adva_puzz3_r3_c3";
-                String adva_puzz3_r3_c4 = "adva_puzz3_r3_c4";
-                String adva_puzz3_r3_c5 = "adva_puzz3_r3_c5";
-                String adva_puzz3_r4_c1 = "adva_puzz3_r4_c1";
-                String adva_puzz3_r4_c2 = "adva_puzz3_r4_c2";
-                String adva_puzz3_r4_c3 = "adva_puzz3_r4_c3";
-                String adva_puzz3_r4_c4 = "adva_puzz3_r4_c4";
-                String adva_puzz3_r4_c5 = "adva_puzz3_r4_c5";
-                String adva_puzz3_r5_c1 = "adva_puzz3_r5_c1";
-                String adva_puzz3_r5_c2 = "adva_puzz3_r5_c2";
-                String adva_puzz3_r5_c3 = "adva_puzz3_r5_c3";
-                String adva_puzz3_r5_c4 = "adva_puzz3_r5_c4";
-                String adva_puzz3_r5_c5 = "adva_puzz3_r5_c5";
                 Bundle levelImages = new Bundle();
 
                 // The filler is at indices 1 and 2 (r1_c2, r1_c3); this level declares no names
                 // for those two tiles.
-                levelImages.putStringArray("levelImages", new String[]{adva_puzz3_r1_c1, beg_puzz1_r1_c1, beg_puzz1_r1_c1, adva_puzz3_r1_c4, adva_puzz3_r1_c5, adva_puzz3_r2_c1, adva_puzz3_r2_c2, adva_puzz3_r2_c3, adva_puzz3_r2_c4, adva_puzz3_r2_c5, adva_puzz3_r3_c1, adva_puzz3_r3_c2, adva_puzz3_r3_c3, adva_puzz3_r3_c4, adva_puzz3_r3_c5, adva_puzz3_r4_c1, adva_puzz3_r4_c2, adva_puzz3_r4_c3, adva_puzz3_r4_c4, adva_puzz3_r4_c5, adva_puzz3_r5_c1, adva_puzz3_r5_c2, adva_puzz3_r5_c3, adva_puzz3_r5_c4, adva_puzz3_r5_c5});
+                levelImages.putStringArray("levelImages", new String[]{"adva_puzz3_r1_c1", "beg_puzz1_r1_c1", "beg_puzz1_r1_c1", "adva_puzz3_r1_c4", "adva_puzz3_r1_c5", "adva_puzz3_r2_c1", "adva_puzz3_r2_c2", "adva_puzz3_r2_c3", "adva_puzz3_r2_c4", "adva_puzz3_r2_c5", "adva_puzz3_r3_c1", "adva_puzz3_r3_c2", "adva_puzz3_r3_c3", "adva_puzz3_r3_c4", "adva_puzz3_r3_c5", "adva_puzz3_r4_c1", "adva_puzz3_r4_c2", "adva_puzz3_r4_c3", "adva_puzz3_r4_c4", "adva_puzz3_r4_c5", "adva_puzz3_r5_c1", "adva_puzz3_r5_c2", "adva_puzz3_r5_c3", "adva_puzz3_r5_c4", "adva_puzz3_r5_c5"});
                 // Only indices 1 and 2 are "0", matching the filler slots.
                 Bundle levelImageVisible = new Bundle();
 
@@ -334,32 +265,11 @@ public class AdvancedAClass extends AppCompatActivity {
                     mMediaPlayer.start();
                     mMediaPlayer.setOnCompletionListener(mCompletionListener);
                 }
-                String adva_puzz4_r1_c1 = "adva_puzz4_r1_c1";
-                String adva_puzz4_r1_c2 = "adva_puzz4_r1_c2";
-                String adva_puzz4_r1_c3 = "adva_puzz4_r1_c3";
-                String adva_puzz4_r1_c4 = "adva_puzz4_r1_c4";
-                String adva_puzz4_r1_c5 = "adva_puzz4_r1_c5";
-                String beg_puzz1_r1_c1 = "beg_puzz1_r1_c1";
-                String adva_puzz4_r2_c2 = "adva_puzz4_r2_c2";
-                String adva_puzz4_r2_c3 = "adva_puzz4_r2_c3";
-                String adva_puzz4_r2_c4 = "adva_puzz4_r2_c4";
-                String adva_puzz4_r3_c1 = "adva_puzz4_r3_c1";
-                String adva_puzz4_r3_c2 = "adva_puzz4_r3_c2";
-                String adva_puzz4_r3_c3 = "adva_puzz4_r3_c3";
-                String adva_puzz4_r3_c4 = "adva_puzz4_r3_c4";
-                String adva_puzz4_r4_c1 = "adva_puzz4_r4_c1";
-                String adva_puzz4_r4_c2 = "adva_puzz4_r4_c2";
-                String adva_puzz4_r4_c3 = "adva_puzz4_r4_c3";
-                String adva_puzz4_r4_c4 = "adva_puzz4_r4_c4";
-                String adva_puzz4_r5_c1 = "adva_puzz4_r5_c1";
-                String adva_puzz4_r5_c2 = "adva_puzz4_r5_c2";
-                String adva_puzz4_r5_c3 = "adva_puzz4_r5_c3";
-                String adva_puzz4_r5_c4 = "adva_puzz4_r5_c4";
                 Bundle levelImages = new Bundle();
 
                 // The filler is at indices 5, 9, 14, 19 and 24, that is r2_c1 and the fifth column
                 // of rows 2 to 5.
-                levelImages.putStringArray("levelImages", new String[]{adva_puzz4_r1_c1, adva_puzz4_r1_c2, adva_puzz4_r1_c3, adva_puzz4_r1_c4, adva_puzz4_r1_c5, beg_puzz1_r1_c1, adva_puzz4_r2_c2, adva_puzz4_r2_c3, adva_puzz4_r2_c4, beg_puzz1_r1_c1, adva_puzz4_r3_c1, adva_puzz4_r3_c2, adva_puzz4_r3_c3, adva_puzz4_r3_c4, beg_puzz1_r1_c1, adva_puzz4_r4_c1, adva_puzz4_r4_c2, adva_puzz4_r4_c3, adva_puzz4_r4_c4, beg_puzz1_r1_c1, adva_puzz4_r5_c1, adva_puzz4_r5_c2, adva_puzz4_r5_c3, adva_puzz4_r5_c4, beg_puzz1_r1_c1});
+                levelImages.putStringArray("levelImages", new String[]{"adva_puzz4_r1_c1", "adva_puzz4_r1_c2", "adva_puzz4_r1_c3", "adva_puzz4_r1_c4", "adva_puzz4_r1_c5", "beg_puzz1_r1_c1", "adva_puzz4_r2_c2", "adva_puzz4_r2_c3", "adva_puzz4_r2_c4", "beg_puzz1_r1_c1", "adva_puzz4_r3_c1", "adva_puzz4_r3_c2", "adva_puzz4_r3_c3", "adva_puzz4_r3_c4", "beg_puzz1_r1_c1", "adva_puzz4_r4_c1", "adva_puzz4_r4_c2", "adva_puzz4_r4_c3", "adva_puzz4_r4_c4", "beg_puzz1_r1_c1", "adva_puzz4_r5_c1", "adva_puzz4_r5_c2", "adva_puzz4_r5_c3", "adva_puzz4_r5_c4", "beg_puzz1_r1_c1"});
                 // Besides the five filler slots, index 20 (adva_puzz4_r5_c1, one of the level's
                 // own tiles) is also "0".
                 Bundle levelImageVisible = new Bundle();
@@ -388,34 +298,15 @@ public class AdvancedAClass extends AppCompatActivity {
                     mMediaPlayer.start();
                     mMediaPlayer.setOnCompletionListener(mCompletionListener);
                 }
-                String adva_puzz5_r1_c1 = "adva_puzz5_r1_c1";
-                String adva_puzz5_r1_c2 = "adva_puzz5_r1_c2";
-                String beg_puzz1_r1_c1 = "beg_puzz1_r1_c1";
-                String adva_puzz5_r2_c1 = "adva_puzz5_r2_c1";
-                String adva_puzz5_r2_c2 = "adva_puzz5_r2_c2";
-                String adva_puzz5_r3_c1 = "adva_puzz5_r3_c1";
-                String adva_puzz5_r3_c2 = "adva_puzz5_r3_c2";
-                String adva_puzz5_r3_c3 = "adva_puzz5_r3_c3";
-                String adva_puzz5_r3_c4 = "adva_puzz5_r3_c4";
-                String adva_puzz5_r3_c5 = "adva_puzz5_r3_c5";
-                String adva_puzz5_r4_c1 = "adva_puzz5_r4_c1";
-                String adva_puzz5_r4_c2 = "adva_puzz5_r4_c2";
-                String adva_puzz5_r4_c3 = "adva_puzz5_r4_c3";
-                String adva_puzz5_r4_c4 = "adva_puzz5_r4_c4";
-                String adva_puzz5_r4_c5 = "adva_puzz5_r4_c5";
-                String adva_puzz5_r5_c2 = "adva_puzz5_r5_c2";
-                String adva_puzz5_r5_c3 = "adva_puzz5_r5_c3";
-                String adva_puzz5_r5_c4 = "adva_puzz5_r5_c4";
-                String adva_puzz5_r5_c5 = "adva_puzz5_r5_c5";
                 Bundle levelImages = new Bundle();
 
                 // The filler is at indices 2, 3, 4, 7, 8, 9 and 20: the right three tiles of rows
                 // 1 and 2, plus r5_c1.
-                levelImages.putStringArray("levelImages", new String[]{adva_puzz5_r1_c1,
-                        adva_puzz5_r1_c2, beg_puzz1_r1_c1, beg_puzz1_r1_c1, beg_puzz1_r1_c1, adva_puzz5_r2_c1, adva_puzz5_r2_c2, beg_puzz1_r1_c1, beg_puzz1_r1_c1, beg_puzz1_r1_c1,
-                        adva_puzz5_r3_c1, adva_puzz5_r3_c2, adva_puzz5_r3_c3, adva_puzz5_r3_c4, adva_puzz5_r3_c5,
-                        adva_puzz5_r4_c1, adva_puzz5_r4_c2, adva_puzz5_r4_c3, adva_puzz5_r4_c4, adva_puzz5_r4_c5,
-                        beg_puzz1_r1_c1, adva_puzz5_r5_c2, adva_puzz5_r5_c3, adva_puzz5_r5_c4, adva_puzz5_r5_c5});
+                levelImages.putStringArray("levelImages", new String[]{"adva_puzz5_r1_c1",
+                        "adva_puzz5_r1_c2", "beg_puzz1_r1_c1", "beg_puzz1_r1_c1", "beg_puzz1_r1_c1", "adva_puzz5_r2_c1", "adva_puzz5_r2_c2", "beg_puzz1_r1_c1", "beg_puzz1_r1_c1", "beg_puzz1_r1_c1",
+                        "adva_puzz5_r3_c1", "adva_puzz5_r3_c2", "adva_puzz5_r3_c3", "adva_puzz5_r3_c4", "adva_puzz5_r3_c5",
+                        "adva_puzz5_r4_c1", "adva_puzz5_r4_c2", "adva_puzz5_r4_c3", "adva_puzz5_r4_c4", "adva_puzz5_r4_c5",
+                        "beg_puzz1_r1_c1", "adva_puzz5_r5_c2", "adva_puzz5_r5_c3", "adva_puzz5_r5_c4", "adva_puzz5_r5_c5"});
                 // The "0" entries are exactly those seven filler indices.
                 Bundle levelImageVisible = new Bundle();
 
@@ -442,37 +333,15 @@ public class AdvancedAClass extends AppCompatActivity {
                     mMediaPlayer.start();
                     mMediaPlayer.setOnCompletionListener(mCompletionListener);
                 }
-                String adva_puzz6_r1_c1 = "adva_puzz6_r1_c1";
-                String adva_puzz6_r1_c2 = "adva_puzz6_r1_c2";
-                String beg_puzz1_r1_c1 = "beg_puzz1_r1_c1";
-                String adva_puzz6_r1_c4 = "adva_puzz6_r1_c4";
-                String adva_puzz6_r1_c5 = "adva_puzz6_r1_c5";
-                String adva_puzz6_r2_c1 = "adva_puzz6_r2_c1";
-                String adva_puzz6_r2_c2 = "adva_puzz6_r2_c2";
-                String adva_puzz6_r2_c3 = "adva_puzz6_r2_c3";
-                String adva_puzz6_r2_c4 = "adva_puzz6_r2_c4";
-                String adva_puzz6_r2_c5 = "adva_puzz6_r2_c5";
-                String adva_puzz6_r3_c2 = "adva_puzz6_r3_c2";
-                String adva_puzz6_r3_c3 = "adva_puzz6_r3_c3";
-                String adva_puzz6_r3_c4 = "adva_puzz6_r3_c4";
-                String adva_puzz6_r3_c5 = "adva_puzz6_r3_c5";
-                String adva_puzz6_r4_c2 = "adva_puzz6_r4_c2";
-                String adva_puzz6_r4_c3 = "adva_puzz6_r4_c3";
-                String adva_puzz6_r4_c4 = "adva_puzz6_r4_c4";
-                String adva_puzz6_r4_c5 = "adva_puzz6_r4_c5";
-                String adva_puzz6_r5_c2 = "adva_puzz6_r5_c2";
-                String adva_puzz6_r5_c3 = "adva_puzz6_r5_c3";
-                String adva_puzz6_r5_c4 = "adva_puzz6_r5_c4";
-                String adva_puzz6_r5_c5 = "adva_puzz6_r5_c5";
                 Bundle levelImages = new Bundle();
 
                 // The filler is at indices 2, 10, 15 and 20: r1_c3 and the first column of rows 3
                 // to 5.
-                levelImages.putStringArray("levelImages", new String[]{adva_puzz6_r1_c1, adva_puzz6_r1_c2, beg_puzz1_r1_c1, adva_puzz6_r1_c4, adva_puzz6_r1_c5,
-                        adva_puzz6_r2_c1, adva_puzz6_r2_c2, adva_puzz6_r2_c3, adva_puzz6_r2_c4, adva_puzz6_r2_c5,
-                        beg_puzz1_r1_c1, adva_puzz6_r3_c2, adva_puzz6_r3_c3, adva_puzz6_r3_c4, adva_puzz6_r3_c5,
-                        beg_puzz1_r1_c1, adva_puzz6_r4_c2, adva_puzz6_r4_c3, adva_puzz6_r4_c4, adva_puzz6_r4_c5,
-                        beg_puzz1_r1_c1, adva_puzz6_r5_c2, adva_puzz6_r5_c3, adva_puzz6_r5_c4, adva_puzz6_r5_c5});
+                levelImages.putStringArray("levelImages", new String[]{"adva_puzz6_r1_c1", "adva_puzz6_r1_c2", "beg_puzz1_r1_c1", "adva_puzz6_r1_c4", "adva_puzz6_r1_c5",
+                        "adva_puzz6_r2_c1", "adva_puzz6_r2_c2", "adva_puzz6_r2_c3", "adva_puzz6_r2_c4", "adva_puzz6_r2_c5",
+                        "beg_puzz1_r1_c1", "adva_puzz6_r3_c2", "adva_puzz6_r3_c3", "adva_puzz6_r3_c4", "adva_puzz6_r3_c5",
+                        "beg_puzz1_r1_c1", "adva_puzz6_r4_c2", "adva_puzz6_r4_c3", "adva_puzz6_r4_c4", "adva_puzz6_r4_c5",
+                        "beg_puzz1_r1_c1", "adva_puzz6_r5_c2", "adva_puzz6_r5_c3", "adva_puzz6_r5_c4", "adva_puzz6_r5_c5"});
                 // The zeros match the four filler indices.
                 Bundle levelImageVisible = new Bundle();
 
@@ -499,36 +368,14 @@ public class AdvancedAClass extends AppCompatActivity {
                     mMediaPlayer.start();
                     mMediaPlayer.setOnCompletionListener(mCompletionListener);
                 }
-                String adva_puzz7_r1_c1 = "adva_puzz7_r1_c1";
-                String adva_puzz7_r1_c2 = "adva_puzz7_r1_c2";
-                String beg_puzz1_r1_c1 = "beg_puzz1_r1_c1";
-                String adva_puzz7_r1_c4 = "adva_puzz7_r1_c4";
-                String adva_puzz7_r2_c1 = "adva_puzz7_r2_c1";
-                String adva_puzz7_r2_c2 = "adva_puzz7_r2_c2";
-                String adva_puzz7_r2_c3 = "adva_puzz7_r2_c3";
-                String adva_puzz7_r2_c4 = "adva_puzz7_r2_c4";
-                String adva_puzz7_r3_c1 = "adva_puzz7_r3_c1";
-                String adva_puzz7_r3_c2 = "adva_puzz7_r3_c2";
-                String adva_puzz7_r3_c3 = "adva_puzz7_r3_c3";
-                String adva_puzz7_r3_c4 = "adva_puzz7_r3_c4";
-                String adva_puzz7_r3_c5 = "adva_puzz7_r3_c5";
-                String adva_puzz7_r4_c1 = "adva_puzz7_r4_c1";
-                String adva_puzz7_r4_c2 = "adva_puzz7_r4_c2";
-                String adva_puzz7_r4_c3 = "adva_puzz7_r4_c3";
-                String adva_puzz7_r4_c4 = "adva_puzz7_r4_c4";
-                String adva_puzz7_r4_c5 = "adva_puzz7_r4_c5";
-                String adva_puzz7_r5_c2 = "adva_puzz7_r5_c2";
-                String adva_puzz7_r5_c3 = "adva_puzz7_r5_c3";
-                String adva_puzz7_r5_c4 = "adva_puzz7_r5_c4";
-                String adva_puzz7_r5_c5 = "adva_puzz7_r5_c5";
                 Bundle levelImages = new Bundle();
 
                 // The filler is at indices 2, 4, 9 and 20.
-                levelImages.putStringArray("levelImages", new String[]{adva_puzz7_r1_c1, adva_puzz7_r1_c2, beg_puzz1_r1_c1, adva_puzz7_r1_c4, beg_puzz1_r1_c1,
-                        adva_puzz7_r2_c1, adva_puzz7_r2_c2, adva_puzz7_r2_c3, adva_puzz7_r2_c4, beg_puzz1_r1_c1,
-                        adva_puzz7_r3_c1, adva_puzz7_r3_c2, adva_puzz7_r3_c3, adva_puzz7_r3_c4, adva_puzz7_r3_c5,
-                        adva_puzz7_r4_c1, adva_puzz7_r4_c2, adva_puzz7_r4_c3, adva_puzz7_r4_c4, adva_puzz7_r4_c5,
-                        beg_puzz1_r1_c1, adva_puzz7_r5_c2, adva_puzz7_r5_c3, adva_puzz7_r5_c4, adva_puzz7_r5_c5,
+                levelImages.putStringArray("levelImages", new String[]{"adva_puzz7_r1_c1", "adva_puzz7_r1_c2", "beg_puzz1_r1_c1", "adva_puzz7_r1_c4", "beg_puzz1_r1_c1",
+                        "adva_puzz7_r2_c1", "adva_puzz7_r2_c2", "adva_puzz7_r2_c3", "adva_puzz7_r2_c4", "beg_puzz1_r1_c1",
+                        "adva_puzz7_r3_c1", "adva_puzz7_r3_c2", "adva_puzz7_r3_c3", "adva_puzz7_r3_c4", "adva_puzz7_r3_c5",
+                        "adva_puzz7_r4_c1", "adva_puzz7_r4_c2", "adva_puzz7_r4_c3", "adva_puzz7_r4_c4", "adva_puzz7_r4_c5",
+                        "beg_puzz1_r1_c1", "adva_puzz7_r5_c2", "adva_puzz7_r5_c3", "adva_puzz7_r5_c4", "adva_puzz7_r5_c5",
                 });
                 // Besides the filler slots, index 7 (adva_puzz7_r2_c3) is also "0".
                 Bundle levelImageVisible = new Bundle();
@@ -556,37 +403,14 @@ public class AdvancedAClass extends AppCompatActivity {
                     mMediaPlayer.start();
                     mMediaPlayer.setOnCompletionListener(mCompletionListener);
                 }
-                String beg_puzz1_r1_c1 = "beg_puzz1_r1_c1";
-                String adva_puzz8_r1_c2 = "adva_puzz8_r1_c2";
-                String adva_puzz8_r1_c3 = "adva_puzz8_r1_c3";
-                String adva_puzz8_r1_c4 = "adva_puzz8_r1_c4";
-                String adva_puzz8_r1_c5 = "adva_puzz8_r1_c5";
-                String adva_puzz8_r2_c1 = "adva_puzz8_r2_c1";
-                String adva_puzz8_r2_c2 = "adva_puzz8_r2_c2";
-                String adva_puzz8_r2_c3 = "adva_puzz8_r2_c3";
-                String adva_puzz8_r2_c4 = "adva_puzz8_r2_c4";
-                String adva_puzz8_r2_c5 = "adva_puzz8_r2_c5";
-                String adva_puzz8_r3_c1 = "adva_puzz8_r3_c1";
-                String adva_puzz8_r3_c2 = "adva_puzz8_r3_c2";
-                String adva_puzz8_r3_c3 = "adva_puzz8_r3_c3";
-                String adva_puzz8_r3_c4 = "adva_puzz8_r3_c4";
-                String adva_puzz8_r3_c5 = "adva_puzz8_r3_c5";
-                String adva_puzz8_r4_c1 = "adva_puzz8_r4_c1";
-                String adva_puzz8_r4_c2 = "adva_puzz8_r4_c2";
-                String adva_puzz8_r4_c3 = "adva_puzz8_r4_c3";
-                String adva_puzz8_r4_c4 = "adva_puzz8_r4_c4";
-                String adva_puzz8_r4_c5 = "adva_puzz8_r4_c5";
-                String adva_puzz8_r5_c1 = "adva_puzz8_r5_c1";
-                String adva_puzz8_r5_c2 = "adva_puzz8_r5_c2";
-                String adva_puzz8_r5_c3 = "adva_puzz8_r5_c3";
                 Bundle levelImages = new Bundle();
 
                 // The filler is at index 0 and at indices 23 and 24 (r5_c4, r5_c5).
-                levelImages.putStringArray("levelImages", new String[]{beg_puzz1_r1_c1, adva_puzz8_r1_c2, adva_puzz8_r1_c3, adva_puzz8_r1_c4, adva_puzz8_r1_c5,
-                        adva_puzz8_r2_c1, adva_puzz8_r2_c2, adva_puzz8_r2_c3, adva_puzz8_r2_c4, adva_puzz8_r2_c5,
-                        adva_puzz8_r3_c1, adva_puzz8_r3_c2, adva_puzz8_r3_c3, adva_puzz8_r3_c4, adva_puzz8_r3_c5,
-                        adva_puzz8_r4_c1, adva_puzz8_r4_c2, adva_puzz8_r4_c3, adva_puzz8_r4_c4, adva_puzz8_r4_c5,
-                        adva_puzz8_r5_c1, adva_puzz8_r5_c2, adva_puzz8_r5_c3, beg_puzz1_r1_c1, beg_puzz1_r1_c1});
+                levelImages.putStringArray("levelImages", new String[]{"beg_puzz1_r1_c1", "adva_puzz8_r1_c2", "adva_puzz8_r1_c3", "adva_puzz8_r1_c4", "adva_puzz8_r1_c5",
+                        "adva_puzz8_r2_c1", "adva_puzz8_r2_c2", "adva_puzz8_r2_c3", "adva_puzz8_r2_c4", "adva_puzz8_r2_c5",
+                        "adva_puzz8_r3_c1", "adva_puzz8_r3_c2", "adva_puzz8_r3_c3", "adva_puzz8_r3_c4", "adva_puzz8_r3_c5",
+                        "adva_puzz8_r4_c1", "adva_puzz8_r4_c2", "adva_puzz8_r4_c3", "adva_puzz8_r4_c4", "adva_puzz8_r4_c5",
+                        "adva_puzz8_r5_c1", "adva_puzz8_r5_c2", "adva_puzz8_r5_c3", "beg_puzz1_r1_c1", "beg_puzz1_r1_c1"});
                 // The zeros are at 0, 23 and 24, the filler slots.
                 Bundle levelImageVisible = new Bundle();
 
@@ -613,37 +437,14 @@ public class AdvancedAClass extends AppCompatActivity {
                     mMediaPlayer.start();
                     mMediaPlayer.setOnCompletionListener(mCompletionListener);
                 }
-                String adva_puzz9_r1_c1 = "adva_puzz9_r1_c1";
-                String adva_puzz9_r1_c2 = "adva_puzz9_r1_c2";
-                String adva_puzz9_r1_c3 = "adva_puzz9_r1_c3";
-                String adva_puzz9_r1_c4 = "adva_puzz9_r1_c4";
-                String beg_puzz1_r1_c1 = "beg_puzz1_r1_c1";
-                String adva_puzz9_r2_c1 = "adva_puzz9_r2_c1";
-                String adva_puzz9_r2_c2 = "adva_puzz9_r2_c2";
-                String adva_puzz9_r2_c3 = "adva_puzz9_r2_c3";
-                String adva_puzz9_r2_c4 = "adva_puzz9_r2_c4";
-                String adva_puzz9_r2_c5 = "adva_puzz9_r2_c5";
-                String adva_puzz9_r3_c1 = "adva_puzz9_r3_c1";
-                String adva_puzz9_r3_c2 = "adva_puzz9_r3_c2";
-                String adva_puzz9_r3_c3 = "adva_puzz9_r3_c3";
-                String adva_puzz9_r3_c4 = "adva_puzz9_r3_c4";
-                String adva_puzz9_r3_c5 = "adva_puzz9_r3_c5";
-                String adva_puzz9_r4_c1 = "adva_puzz9_r4_c1";
-                String adva_puzz9_r4_c2 = "adva_puzz9_r4_c2";
-                String adva_puzz9_r4_c3 = "adva_puzz9_r4_c3";
-                String adva_puzz9_r4_c4 = "adva_puzz9_r4_c4";
-                String adva_puzz9_r5_c2 = "adva_puzz9_r5_c2";
-                String adva_puzz9_r5_c3 = "adva_puzz9_r5_c3";
-                String adva_puzz9_r5_c4 = "adva_puzz9_r5_c4";
-                String adva_puzz9_r5_c5 = "adva_puzz9_r5_c5";
                 Bundle levelImages = new Bundle();
 
                 // The filler is at indices 4, 19 and 20.
-                levelImages.putStringArray("levelImages", new String[]{adva_puzz9_r1_c1, adva_puzz9_r1_c2, adva_puzz9_r1_c3, adva_puzz9_r1_c4, beg_puzz1_r1_c1,
-                        adva_puzz9_r2_c1, adva_puzz9_r2_c2, adva_puzz9_r2_c3, adva_puzz9_r2_c4, adva_puzz9_r2_c5,
-                        adva_puzz9_r3_c1, adva_puzz9_r3_c2, adva_puzz9_r3_c3, adva_puzz9_r3_c4, adva_puzz9_r3_c5,
-                        adva_puzz9_r4_c1, adva_puzz9_r4_c2, adva_puzz9_r4_c3, adva_puzz9_r4_c4, beg_puzz1_r1_c1,
-                        beg_puzz1_r1_c1, adva_puzz9_r5_c2, adva_puzz9_r5_c3, adva_puzz9_r5_c4, adva_puzz9_r5_c5
+                levelImages.putStringArray("levelImages", new String[]{"adva_puzz9_r1_c1", "adva_puzz9_r1_c2", "adva_puzz9_r1_c3", "adva_puzz9_r1_c4", "beg_puzz1_r1_c1",
+                        "adva_puzz9_r2_c1", "adva_puzz9_r2_c2", "adva_puzz9_r2_c3", "adva_puzz9_r2_c4", "adva_puzz9_r2_c5",
+                        "adva_puzz9_r3_c1", "adva_puzz9_r3_c2", "adva_puzz9_r3_c3", "adva_puzz9_r3_c4", "adva_puzz9_r3_c5",
+                        "adva_puzz9_r4_c1", "adva_puzz9_r4_c2", "adva_puzz9_r4_c3", "adva_puzz9_r4_c4", "beg_puzz1_r1_c1",
+                        "beg_puzz1_r1_c1", "adva_puzz9_r5_c2", "adva_puzz9_r5_c3", "adva_puzz9_r5_c4", "adva_puzz9_r5_c5"
                 });
                 // The zeros also cover index 5 (adva_puzz9_r2_c1) and index 24 (adva_puzz9_r5_c5),
                 // both of which hold the level's own tiles.
@@ -672,36 +473,15 @@ public class AdvancedAClass extends AppCompatActivity {
                     mMediaPlayer.start();
                     mMediaPlayer.setOnCompletionListener(mCompletionListener);
                 }
-                String adva_puzz10_r1_c1 = "adva_puzz10_r1_c1";
-                String beg_puzz1_r1_c1 = "beg_puzz1_r1_c1";
-                String adva_puzz10_r2_c1 = "adva_puzz10_r2_c1";
-                String adva_puzz10_r2_c2 = "adva_puzz10_r2_c2";
-                String adva_puzz10_r2_c4 = "adva_puzz10_r2_c4";
-                String adva_puzz10_r2_c5 = "adva_puzz10_r2_c5";
-                String adva_puzz10_r3_c1 = "adva_puzz10_r3_c1";
-                String adva_puzz10_r3_c2 = "adva_puzz10_r3_c2";
-                String adva_puzz10_r3_c3 = "adva_puzz10_r3_c3";
-                String adva_puzz10_r3_c4 = "adva_puzz10_r3_c4";
-                String adva_puzz10_r3_c5 = "adva_puzz10_r3_c5";
-                String adva_puzz10_r4_c1 = "adva_puzz10_r4_c1";
-                String adva_puzz10_r4_c2 = "adva_puzz10_r4_c2";
-                String adva_puzz10_r4_c3 = "adva_puzz10_r4_c3";
-                String adva_puzz10_r4_c4 = "adva_puzz10_r4_c4";
-                String adva_puzz10_r4_c5 = "adva_puzz10_r4_c5";
-                String adva_puzz10_r5_c1 = "adva_puzz10_r5_c1";
-                String adva_puzz10_r5_c2 = "adva_puzz10_r5_c2";
-                String adva_puzz10_r5_c3 = "adva_puzz10_r5_c3";
-                String adva_puzz10_r5_c4 = "adva_puzz10_r5_c4";
-                String adva_puzz10_r5_c5 = "adva_puzz10_r5_c5";
                 Bundle levelImages = new Bundle();
 
                 // The filler is at indices 1 to 4 and 7; this level's first row has a name only
                 // for r1_c1.
-                levelImages.putStringArray("levelImages", new String[]{adva_puzz10_r1_c1, beg_puzz1_r1_c1, beg_puzz1_r1_c1, beg_puzz1_r1_c1, beg_puzz1_r1_c1,
-                        adva_puzz10_r2_c1, adva_puzz10_r2_c2, beg_puzz1_r1_c1, adva_puzz10_r2_c4, adva_puzz10_r2_c5,
-                        adva_puzz10_r3_c1, adva_puzz10_r3_c2, adva_puzz10_r3_c3, adva_puzz10_r3_c4, adva_puzz10_r3_c5,
-                        adva_puzz10_r4_c1, adva_puzz10_r4_c2, adva_puzz10_r4_c3, adva_puzz10_r4_c4, adva_puzz10_r4_c5,
-                        adva_puzz10_r5_c1, adva_puzz10_r5_c2, adva_puzz10_r5_c3, adva_puzz10_r5_c4, adva_puzz10_r5_c5
+                levelImages.putStringArray("levelImages", new String[]{"adva_puzz10_r1_c1", "beg_puzz1_r1_c1", "beg_puzz1_r1_c1", "beg_puzz1_r1_c1", "beg_puzz1_r1_c1",
+                        "adva_puzz10_r2_c1", "adva_puzz10_r2_c2", "beg_puzz1_r1_c1", "adva_puzz10_r2_c4", "adva_puzz10_r2_c5",
+                        "adva_puzz10_r3_c1", "adva_puzz10_r3_c2", "adva_puzz10_r3_c3", "adva_puzz10_r3_c4", "adva_puzz10_r3_c5",
+                        "adva_puzz10_r4_c1", "adva_puzz10_r4_c2", "adva_puzz10_r4_c3", "adva_puzz10_r4_c4", "adva_puzz10_r4_c5",
+                        "adva_puzz10_r5_c1", "adva_puzz10_r5_c2", "adva_puzz10_r5_c3", "adva_puzz10_r5_c4", "adva_puzz10_r5_c5"
                 });
                 // Besides the five filler slots, index 12 (adva_puzz10_r3_c3) is "0".
                 Bundle levelImageVisible = new Bundle();
@@ -729,39 +509,14 @@ public class AdvancedAClass extends AppCompatActivity {
                     mMediaPlayer.start();
                     mMediaPlayer.setOnCompletionListener(mCompletionListener);
                 }
-                String adva_puzz11_r1_c1 = "adva_puzz11_r1_c1";
-                String adva_puzz11_r1_c2 = "adva_puzz11_r1_c2";
-                String adva_puzz11_r1_c3 = "adva_puzz11_r1_c3";
-                String adva_puzz11_r1_c4 = "adva_puzz11_r1_c4";
-                String adva_puzz11_r1_c5 = "adva_puzz11_r1_c5";
-                String adva_puzz11_r2_c1 = "adva_puzz11_r2_c1";
-                String adva_puzz11_r2_c2 = "adva_puzz11_r2_c2";
-                String adva_puzz11_r2_c3 = "adva_puzz11_r2_c3";
-                String adva_puzz11_r2_c4 = "adva_puzz11_r2_c4";
-                String adva_puzz11_r2_c5 = "adva_puzz11_r2_c5";
-                String adva_puzz11_r3_c1 = "adva_puzz11_r3_c1";
-                String adva_puzz11_r3_c2 = "adva_puzz11_r3_c2";
-                String adva_puzz11_r3_c3 = "adva_puzz11_r3_c3";
-                String adva_puzz11_r3_c4 = "adva_puzz11_r3_c4";
-                String adva_puzz11_r3_c5 = "adva_puzz11_r3_c5";
-                String adva_puzz11_r4_c1 = "adva_puzz11_r4_c1";
-                String adva_puzz11_r4_c2 = "adva_puzz11_r4_c2";
-                String adva_puzz11_r4_c3 = "adva_puzz11_r4_c3";
-                String adva_puzz11_r4_c4 = "adva_puzz11_r4_c4";
-                String adva_puzz11_r4_c5 = "adva_puzz11_r4_c5";
-                String adva_puzz11_r5_c1 = "adva_puzz11_r5_c1";
-                String adva_puzz11_r5_c2 = "adva_puzz11_r5_c2";
-                String adva_puzz11_r5_c3 = "adva_puzz11_r5_c3";
-                String adva_puzz11_r5_c4 = "adva_puzz11_r5_c4";
-                String adva_puzz11_r5_c5 = "adva_puzz11_r5_c5";
                 Bundle levelImages = new Bundle();
 
                 // All 25 slots use this level's own tiles.
-                levelImages.putStringArray("levelImages", new String[]{adva_puzz11_r1_c1, adva_puzz11_r1_c2, adva_puzz11_r1_c3, adva_puzz11_r1_c4, adva_puzz11_r1_c5,
-                        adva_puzz11_r2_c1, adva_puzz11_r2_c2, adva_puzz11_r2_c3, adva_puzz11_r2_c4, adva_puzz11_r2_c5,
-                        adva_puzz11_r3_c1, adva_puzz11_r3_c2, adva_puzz11_r3_c3, adva_puzz11_r3_c4, adva_puzz11_r3_c5,
-                        adva_puzz11_r4_c1, adva_puzz11_r4_c2, adva_puzz11_r4_c3, adva_puzz11_r4_c4, adva_puzz11_r4_c5,
-                        adva_puzz11_r5_c1, adva_puzz11_r5_c2, adva_puzz11_r5_c3, adva_puzz11_r5_c4, adva_puzz11_r5_c5});
+                levelImages.putStringArray("levelImages", new String[]{"adva_puzz11_r1_c1", "adva_puzz11_r1_c2", "adva_puzz11_r1_c3", "adva_puzz11_r1_c4", "adva_puzz11_r1_c5",
+                        "adva_puzz11_r2_c1", "adva_puzz11_r2_c2", "adva_puzz11_r2_c3", "adva_puzz11_r2_c4", "adva_puzz11_r2_c5",
+                        "adva_puzz11_r3_c1", "adva_puzz11_r3_c2", "adva_puzz11_r3_c3", "adva_puzz11_r3_c4", "adva_puzz11_r3_c5",
+                        "adva_puzz11_r4_c1", "adva_puzz11_r4_c2", "adva_puzz11_r4_c3", "adva_puzz11_r4_c4", "adva_puzz11_r4_c5",
+                        "adva_puzz11_r5_c1", "adva_puzz11_r5_c2", "adva_puzz11_r5_c3", "adva_puzz11_r5_c4", "adva_puzz11_r5_c5"});
                 // Even with no filler, the first two rows (indices 0 to 9) and index 22 are "0".
                 Bundle levelImageVisible = new Bundle();
 
@@ -788,35 +543,15 @@ public class AdvancedAClass extends AppCompatActivity {
                     mMediaPlayer.start();
                     mMediaPlayer.setOnCompletionListener(mCompletionListener);
                 }
-                String beg_puzz1_r1_c1 = "beg_puzz1_r1_c1";
-                String adva_puzz12_r1_c3 = "adva_puzz12_r1_c3";
-                String adva_puzz12_r1_c4 = "adva_puzz12_r1_c4";
-                String adva_puzz12_r2_c3 = "adva_puzz12_r2_c3";
-                String adva_puzz12_r2_c4 = "adva_puzz12_r2_c4";
-                String adva_puzz12_r3_c1 = "adva_puzz12_r3_c1";
-                String adva_puzz12_r3_c2 = "adva_puzz12_r3_c2";
-                String adva_puzz12_r3_c3 = "adva_puzz12_r3_c3";
-                String adva_puzz12_r3_c4 = "adva_puzz12_r3_c4";
-                String adva_puzz12_r3_c5 = "adva_puzz12_r3_c5";
-                String adva_puzz12_r4_c1 = "adva_puzz12_r4_c1";
-                String adva_puzz12_r4_c2 = "adva_puzz12_r4_c2";
-                String adva_puzz12_r4_c3 = "adva_puzz12_r4_c3";
-                String adva_puzz12_r4_c4 = "adva_puzz12_r4_c4";
-                String adva_puzz12_r4_c5 = "adva_puzz12_r4_c5";
-                String adva_puzz12_r5_c1 = "adva_puzz12_r5_c1";
-                String adva_puzz12_r5_c2 = "adva_puzz12_r5_c2";
-                String adva_puzz12_r5_c3 = "adva_puzz12_r5_c3";
-                String adva_puzz12_r5_c4 = "adva_puzz12_r5_c4";
-                String adva_puzz12_r5_c5 = "adva_puzz12_r5_c5";
                 Bundle levelImages = new Bundle();
 
                 // The filler is at indices 0, 1, 4, 5, 6 and 9; rows 1 and 2 keep only columns 3
                 // and 4.
-                levelImages.putStringArray("levelImages", new String[]{beg_puzz1_r1_c1, beg_puzz1_r1_c1, adva_puzz12_r1_c3, adva_puzz12_r1_c4, beg_puzz1_r1_c1,
-                        beg_puzz1_r1_c1, beg_puzz1_r1_c1, adva_puzz12_r2_c3, adva_puzz12_r2_c4, beg_puzz1_r1_c1,
-                        adva_puzz12_r3_c1, adva_puzz12_r3_c2, adva_puzz12_r3_c3, adva_puzz12_r3_c4, adva_puzz12_r3_c5,
-                        adva_puzz12_r4_c1, adva_puzz12_r4_c2, adva_puzz12_r4_c3, adva_puzz12_r4_c4, adva_puzz12_r4_c5,
-                        adva_puzz12_r5_c1, adva_puzz12_r5_c2, adva_puzz12_r5_c3, adva_puzz12_r5_c4, adva_puzz12_r5_c5
+                levelImages.putStringArray("levelImages", new String[]{"beg_puzz1_r1_c1", "beg_puzz1_r1_c1", "adva_puzz12_r1_c3", "adva_puzz12_r1_c4", "beg_puzz1_r1_c1",
+                        "beg_puzz1_r1_c1", "beg_puzz1_r1_c1", "adva_puzz12_r2_c3", "adva_puzz12_r2_c4", "beg_puzz1_r1_c1",
+                        "adva_puzz12_r3_c1", "adva_puzz12_r3_c2", "adva_puzz12_r3_c3", "adva_puzz12_r3_c4", "adva_puzz12_r3_c5",
+                        "adva_puzz12_r4_c1", "adva_puzz12_r4_c2", "adva_puzz12_r4_c3", "adva_puzz12_r4_c4", "adva_puzz12_r4_c5",
+                        "adva_puzz12_r5_c1", "adva_puzz12_r5_c2", "adva_puzz12_r5_c3", "adva_puzz12_r5_c4", "adva_puzz12_r5_c5"
                 });
                 // The zeros are exactly the six filler indices.
                 Bundle levelImageVisible = new Bundle();
@@ -844,35 +579,14 @@ public class AdvancedAClass extends AppCompatActivity {
                     mMediaPlayer.start();
                     mMediaPlayer.setOnCompletionListener(mCompletionListener);
                 }
-                String beg_puzz1_r1_c1 = "beg_puzz1_r1_c1";
-                String adva_puzz13_r1_c2 = "adva_puzz13_r1_c2";
-                String adva_puzz13_r1_c3 = "adva_puzz13_r1_c3";
-                String adva_puzz13_r1_c4 = "adva_puzz13_r1_c4";
-                String adva_puzz13_r2_c1 = "adva_puzz13_r2_c1";
-                String adva_puzz13_r2_c2 = "adva_puzz13_r2_c2";
-                String adva_puzz13_r2_c3 = "adva_puzz13_r2_c3";
-                String adva_puzz13_r2_c4 = "adva_puzz13_r2_c4";
-                String adva_puzz13_r3_c1 = "adva_puzz13_r3_c1";
-                String adva_puzz13_r3_c2 = "adva_puzz13_r3_c2";
-                String adva_puzz13_r3_c3 = "adva_puzz13_r3_c3";
-                String adva_puzz13_r3_c4 = "adva_puzz13_r3_c4";
-                String adva_puzz13_r3_c5 = "adva_puzz13_r3_c5";
-                String adva_puzz13_r4_c1 = "adva_puzz13_r4_c1";
-                String adva_puzz13_r4_c2 = "adva_puzz13_r4_c2";
-                String adva_puzz13_r4_c3 = "adva_puzz13_r4_c3";
-                String adva_puzz13_r4_c4 = "adva_puzz13_r4_c4";
-                String adva_puzz13_r5_c1 = "adva_puzz13_r5_c1";
-                String adva_puzz13_r5_c2 = "adva_puzz13_r5_c2";
-                String adva_puzz13_r5_c3 = "adva_puzz13_r5_c3";
-                String adva_puzz13_r5_c4 = "adva_puzz13_r5_c4";
                 Bundle levelImages = new Bundle();
 
                 // The filler is at indices 0, 4, 9, 19 and 24.
-                levelImages.putStringArray("levelImages", new String[]{beg_puzz1_r1_c1, adva_puzz13_r1_c2, adva_puzz13_r1_c3, adva_puzz13_r1_c4, beg_puzz1_r1_c1,
-                        adva_puzz13_r2_c1, adva_puzz13_r2_c2, adva_puzz13_r2_c3, adva_puzz13_r2_c4, beg_puzz1_r1_c1,
-                        adva_puzz13_r3_c1, adva_puzz13_r3_c2, adva_puzz13_r3_c3, adva_puzz13_r3_c4, adva_puzz13_r3_c5,
-                        adva_puzz13_r4_c1, adva_puzz13_r4_c2, adva_puzz13_r4_c3, adva_puzz13_r4_c4, beg_puzz1_r1_c1,
-                        adva_puzz13_r5_c1, adva_puzz13_r5_c2, adva_puzz13_r5_c3, adva_puzz13_r5_c4, beg_puzz1_r1_c1});
+                levelImages.putStringArray("levelImages", new String[]{"beg_puzz1_r1_c1", "adva_puzz13_r1_c2", "adva_puzz13_r1_c3", "adva_puzz13_r1_c4", "beg_puzz1_r1_c1",
+                        "adva_puzz13_r2_c1", "adva_puzz13_r2_c2", "adva_puzz13_r2_c3", "adva_puzz13_r2_c4", "beg_puzz1_r1_c1",
+                        "adva_puzz13_r3_c1", "adva_puzz13_r3_c2", "adva_puzz13_r3_c3", "adva_puzz13_r3_c4", "adva_puzz13_r3_c5",
+                        "adva_puzz13_r4_c1", "adva_puzz13_r4_c2", "adva_puzz13_r4_c3", "adva_puzz13_r4_c4", "beg_puzz1_r1_c1",
+                        "adva_puzz13_r5_c1", "adva_puzz13_r5_c2", "adva_puzz13_r5_c3", "adva_puzz13_r5_c4", "beg_puzz1_r1_c1"});
                 // The zeros match the five filler indices.
                 Bundle levelImageVisible = new Bundle();
 
@@ -899,35 +613,14 @@ public class AdvancedAClass extends AppCompatActivity {
                     mMediaPlayer.start();
                     mMediaPlayer.setOnCompletionListener(mCompletionListener);
                 }
-                String adva_puzz14_r1_c1 = "adva_puzz14_r1_c1";
-                String adva_puzz14_r1_c2 = "adva_puzz14_r1_c2";
-                String adva_puzz14_r1_c3 = "adva_puzz14_r1_c3";
-                String beg_puzz1_r1_c1 = "beg_puzz1_r1_c1";
-                String adva_puzz14_r2_c1 = "adva_puzz14_r2_c1";
-                String adva_puzz14_r2_c2 = "adva_puzz14_r2_c2";
-                String adva_puzz14_r2_c3 = "adva_puzz14_r2_c3";
-                String adva_puzz14_r2_c4 = "adva_puzz14_r2_c4";
-                String adva_puzz14_r2_c5 = "adva_puzz14_r2_c5";
-                String adva_puzz14_r3_c1 = "adva_puzz14_r3_c1";
-                String adva_puzz14_r3_c2 = "adva_puzz14_r3_c2";
-                String adva_puzz14_r3_c3 = "adva_puzz14_r3_c3";
-                String adva_puzz14_r3_c4 = "adva_puzz14_r3_c4";
-                String adva_puzz14_r3_c5 = "adva_puzz14_r3_c5";
-                String adva_puzz14_r4_c1 = "adva_puzz14_r4_c1";
-                String adva_puzz14_r4_c2 = "adva_puzz14_r4_c2";
-                String adva_puzz14_r4_c3 = "adva_puzz14_r4_c3";
-                String adva_puzz14_r4_c4 = "adva_puzz14_r4_c4";
-                String adva_puzz14_r5_c2 = "adva_puzz14_r5_c2";
-                String adva_puzz14_r5_c3 = "adva_puzz14_r5_c3";
-                String adva_puzz14_r5_c4 = "adva_puzz14_r5_c4";
                 Bundle levelImages = new Bundle();
 
                 // The filler is at indices 3, 4, 19, 20 and 24.
-                levelImages.putStringArray("levelImages", new String[]{adva_puzz14_r1_c1, adva_puzz14_r1_c2, adva_puzz14_r1_c3, beg_puzz1_r1_c1, beg_puzz1_r1_c1,
-                        adva_puzz14_r2_c1, adva_puzz14_r2_c2, adva_puzz14_r2_c3, adva_puzz14_r2_c4, adva_puzz14_r2_c5,
-                        adva_puzz14_r3_c1, adva_puzz14_r3_c2, adva_puzz14_r3_c3, adva_puzz14_r3_c4, adva_puzz14_r3_c5,
-                        adva_puzz14_r4_c1, adva_puzz14_r4_c2, adva_puzz14_r4_c3, adva_puzz14_r4_c4, beg_puzz1_r1_c1,
-                        beg_puzz1_r1_c1, adva_puzz14_r5_c2, adva_puzz14_r5_c3, adva_puzz14_r5_c4, beg_puzz1_r1_c1
+                levelImages.putStringArray("levelImages", new String[]{"adva_puzz14_r1_c1", "adva_puzz14_r1_c2", "adva_puzz14_r1_c3", "beg_puzz1_r1_c1", "beg_puzz1_r1_c1",
+                        "adva_puzz14_r2_c1", "adva_puzz14_r2_c2", "adva_puzz14_r2_c3", "adva_puzz14_r2_c4", "adva_puzz14_r2_c5",
+                        "adva_puzz14_r3_c1", "adva_puzz14_r3_c2", "adva_puzz14_r3_c3", "adva_puzz14_r3_c4", "adva_puzz14_r3_c5",
+                        "adva_puzz14_r4_c1", "adva_puzz14_r4_c2", "adva_puzz14_r4_c3", "adva_puzz14_r4_c4", "beg_puzz1_r1_c1",
+                        "beg_puzz1_r1_c1", "adva_puzz14_r5_c2", "adva_puzz14_r5_c3", "adva_puzz14_r5_c4", "beg_puzz1_r1_c1"
                 });
                 // The zeros match the five filler indices.
                 Bundle levelImageVisible = new Bundle();
@@ -955,35 +648,14 @@ public class AdvancedAClass extends AppCompatActivity {
                     mMediaPlayer.start();
                     mMediaPlayer.setOnCompletionListener(mCompletionListener);
                 }
-                String adva_puzz15_r1_c2 = "adva_puzz15_r1_c2";
-                String adva_puzz15_r1_c3 = "adva_puzz15_r1_c3";
-                String adva_puzz15_r1_c4 = "adva_puzz15_r1_c4";
-                String adva_puzz15_r1_c5 = "adva_puzz15_r1_c5";
-                String adva_puzz15_r2_c2 = "adva_puzz15_r2_c2";
-                String adva_puzz15_r2_c3 = "adva_puzz15_r2_c3";
-                String adva_puzz15_r2_c4 = "adva_puzz15_r2_c4";
-                String adva_puzz15_r2_c5 = "adva_puzz15_r2_c5";
-                String adva_puzz15_r3_c1 = "adva_puzz15_r3_c1";
-                String adva_puzz15_r3_c2 = "adva_puzz15_r3_c2";
-                String adva_puzz15_r3_c3 = "adva_puzz15_r3_c3";
-                String adva_puzz15_r3_c4 = "adva_puzz15_r3_c4";
-                String adva_puzz15_r3_c5 = "adva_puzz15_r3_c5";
-                String adva_puzz15_r4_c1 = "adva_puzz15_r4_c1";
-                String adva_puzz15_r4_c2 = "adva_puzz15_r4_c2";
-                String adva_puzz15_r4_c3 = "adva_puzz15_r4_c3";
-                String adva_puzz15_r5_c1 = "adva_puzz15_r5_c1";
-                String adva_puzz15_r5_c2 = "adva_puzz15_r5_c2";
-                String adva_puzz15_r5_c3 = "adva_puzz15_r5_c3";
-                String adva_puzz15_r5_c4 = "adva_puzz15_r5_c4";
-                String beg_puzz1_r1_c1 = "beg_puzz1_r1_c1";
                 Bundle levelImages = new Bundle();
 
                 // The filler is at indices 0, 5, 18, 19 and 24.
-                levelImages.putStringArray("levelImages", new String[]{beg_puzz1_r1_c1, adva_puzz15_r1_c2, adva_puzz15_r1_c3, adva_puzz15_r1_c4, adva_puzz15_r1_c5,
-                        beg_puzz1_r1_c1, adva_puzz15_r2_c2, adva_puzz15_r2_c3, adva_puzz15_r2_c4, adva_puzz15_r2_c5,
-                        adva_puzz15_r3_c1, adva_puzz15_r3_c2, adva_puzz15_r3_c3, adva_puzz15_r3_c4, adva_puzz15_r3_c5,
-                        adva_puzz15_r4_c1, adva_puzz15_r4_c2, adva_puzz15_r4_c3, beg_puzz1_r1_c1, beg_puzz1_r1_c1,
-                        adva_puzz15_r5_c1, adva_puzz15_r5_c2, adva_puzz15_r5_c3, adva_puzz15_r5_c4, beg_puzz1_r1_c1
+                levelImages.putStringArray("levelImages", new String[]{"beg_puzz1_r1_c1", "adva_puzz15_r1_c2", "adva_puzz15_r1_c3", "adva_puzz15_r1_c4", "adva_puzz15_r1_c5",
+                        "beg_puzz1_r1_c1", "adva_puzz15_r2_c2", "adva_puzz15_r2_c3", "adva_puzz15_r2_c4", "adva_puzz15_r2_c5",
+                        "adva_puzz15_r3_c1", "adva_puzz15_r3_c2", "adva_puzz15_r3_c3", "adva_puzz15_r3_c4", "adva_puzz15_r3_c5",
+                        "adva_puzz15_r4_c1", "adva_puzz15_r4_c2", "adva_puzz15_r4_c3", "beg_puzz1_r1_c1", "beg_puzz1_r1_c1",
+                        "adva_puzz15_r5_c1", "adva_puzz15_r5_c2", "adva_puzz15_r5_c3", "adva_puzz15_r5_c4", "beg_puzz1_r1_c1"
                 });
                 // The zeros match the five filler indices.
                 Bundle levelImageVisible = new Bundle();
@@ -1011,39 +683,14 @@ public class AdvancedAClass extends AppCompatActivity {
                     mMediaPlayer.start();
                     mMediaPlayer.setOnCompletionListener(mCompletionListener);
                 }
-                String adva_puzz16_r1_c1 = "adva_puzz16_r1_c1";
-                String adva_puzz16_r1_c2 = "adva_puzz16_r1_c2";
-                String adva_puzz16_r1_c3 = "adva_puzz16_r1_c3";
-                String adva_puzz16_r1_c4 = "adva_puzz16_r1_c4";
-                String adva_puzz16_r1_c5 = "adva_puzz16_r1_c5";
-                String adva_puzz16_r2_c1 = "adva_puzz16_r2_c1";
-                String adva_puzz16_r2_c2 = "adva_puzz16_r2_c2";
-                String adva_puzz16_r2_c3 = "adva_puzz16_r2_c3";
-                String adva_puzz16_r2_c4 = "adva_puzz16_r2_c4";
-                String adva_puzz16_r2_c5 = "adva_puzz16_r2_c5";
-                String adva_puzz16_r3_c1 = "adva_puzz16_r3_c1";
-                String adva_puzz16_r3_c2 = "adva_puzz16_r3_c2";
-                String adva_puzz16_r3_c3 = "adva_puzz16_r3_c3";
-                String adva_puzz16_r3_c4 = "adva_puzz16_r3_c4";
-                String adva_puzz16_r3_c5 = "adva_puzz16_r3_c5";
-                String adva_puzz16_r4_c1 = "adva_puzz16_r4_c1";
-                String adva_puzz16_r4_c2 = "adva_puzz16_r4_c2";
-                String adva_puzz16_r4_c3 = "adva_puzz16_r4_c3";
-                String adva_puzz16_r4_c4 = "adva_puzz16_r4_c4";
-                String adva_puzz16_r4_c5 = "adva_puzz16_r4_c5";
-                String adva_puzz16_r5_c1 = "adva_puzz16_r5_c1";
-                String adva_puzz16_r5_c2 = "adva_puzz16_r5_c2";
-                String adva_puzz16_r5_c3 = "adva_puzz16_r5_c3";
-                String adva_puzz16_r5_c4 = "adva_puzz16_r5_c4";
-                String adva_puzz16_r5_c5 = "adva_puzz16_r5_c5";
                 Bundle levelImages = new Bundle();
 
                 // There is no filler; every slot has its own tile.
-                levelImages.putStringArray("levelImages", new String[]{adva_puzz16_r1_c1, adva_puzz16_r1_c2, adva_puzz16_r1_c3, adva_puzz16_r1_c4, adva_puzz16_r1_c5,
-                        adva_puzz16_r2_c1, adva_puzz16_r2_c2, adva_puzz16_r2_c3, adva_puzz16_r2_c4, adva_puzz16_r2_c5,
-                        adva_puzz16_r3_c1, adva_puzz16_r3_c2, adva_puzz16_r3_c3, adva_puzz16_r3_c4, adva_puzz16_r3_c5,
-                        adva_puzz16_r4_c1, adva_puzz16_r4_c2, adva_puzz16_r4_c3, adva_puzz16_r4_c4, adva_puzz16_r4_c5,
-                        adva_puzz16_r5_c1, adva_puzz16_r5_c2, adva_puzz16_r5_c3, adva_puzz16_r5_c4, adva_puzz16_r5_c5
+                levelImages.putStringArray("levelImages", new String[]{"adva_puzz16_r1_c1", "adva_puzz16_r1_c2", "adva_puzz16_r1_c3", "adva_puzz16_r1_c4", "adva_puzz16_r1_c5",
+                        "adva_puzz16_r2_c1", "adva_puzz16_r2_c2", "adva_puzz16_r2_c3", "adva_puzz16_r2_c4", "adva_puzz16_r2_c5",
+                        "adva_puzz16_r3_c1", "adva_puzz16_r3_c2", "adva_puzz16_r3_c3", "adva_puzz16_r3_c4", "adva_puzz16_r3_c5",
+                        "adva_puzz16_r4_c1", "adva_puzz16_r4_c2", "adva_puzz16_r4_c3", "adva_puzz16_r4_c4", "adva_puzz16_r4_c5",
+                        "adva_puzz16_r5_c1", "adva_puzz16_r5_c2", "adva_puzz16_r5_c3", "adva_puzz16_r5_c4", "adva_puzz16_r5_c5"
                 });
                 // All 25 entries are "1", making this the only level in the tier with no "0".
                 Bundle levelImageVisible = new Bundle();
@@ -1071,36 +718,14 @@ public class AdvancedAClass extends AppCompatActivity {
                     mMediaPlayer.start();
                     mMediaPlayer.setOnCompletionListener(mCompletionListener);
                 }
-                String adva_puzz17_r1_c1 = "adva_puzz17_r1_c1";
-                String adva_puzz17_r1_c2 = "adva_puzz17_r1_c2";
-                String adva_puzz17_r1_c3 = "adva_puzz17_r1_c3";
-                String adva_puzz17_r1_c4 = "adva_puzz17_r1_c4";
-                String beg_puzz1_r1_c1 = "beg_puzz1_r1_c1";
-                String adva_puzz17_r2_c1 = "adva_puzz17_r2_c1";
-                String adva_puzz17_r2_c2 = "adva_puzz17_r2_c2";
-                String adva_puzz17_r2_c3 = "adva_puzz17_r2_c3";
-                String adva_puzz17_r2_c4 = "adva_puzz17_r2_c4";
-                String adva_puzz17_r3_c2 = "adva_puzz17_r3_c2";
-                String adva_puzz17_r3_c3 = "adva_puzz17_r3_c3";
-                String adva_puzz17_r3_c4 = "adva_puzz17_r3_c4";
-                String adva_puzz17_r3_c5 = "adva_puzz17_r3_c5";
-                String adva_puzz17_r4_c1 = "adva_puzz17_r4_c1";
-                String adva_puzz17_r4_c2 = "adva_puzz17_r4_c2";
-                String adva_puzz17_r4_c3 = "adva_puzz17_r4_c3";
-                String adva_puzz17_r4_c4 = "adva_puzz17_r4_c4";
-                String adva_puzz17_r4_c5 = "adva_puzz17_r4_c5";
-                String adva_puzz17_r5_c2 = "adva_puzz17_r5_c2";
-                String adva_puzz17_r5_c3 = "adva_puzz17_r5_c3";
-                String adva_puzz17_r5_c4 = "adva_puzz17_r5_c4";
-                String adva_puzz17_r5_c5 = "adva_puzz17_r5_c5";
                 Bundle levelImages = new Bundle();
 
                 // The filler is at indices 4, 9, 10 and 20.
-                levelImages.putStringArray("levelImages", new String[]{adva_puzz17_r1_c1, adva_puzz17_r1_c2, adva_puzz17_r1_c3, adva_puzz17_r1_c4, beg_puzz1_r1_c1,
-                        adva_puzz17_r2_c1, adva_puzz17_r2_c2, adva_puzz17_r2_c3, adva_puzz17_r2_c4, beg_puzz1_r1_c1,
-                        beg_puzz1_r1_c1, adva_puzz17_r3_c2, adva_puzz17_r3_c3, adva_puzz17_r3_c4, adva_puzz17_r3_c5,
-                        adva_puzz17_r4_c1, adva_puzz17_r4_c2, adva_puzz17_r4_c3, adva_puzz17_r4_c4, adva_puzz17_r4_c5,
-                        beg_puzz1_r1_c1, adva_puzz17_r5_c2, adva_puzz17_r5_c3, adva_puzz17_r5_c4, adva_puzz17_r5_c5
+                levelImages.putStringArray("levelImages", new String[]{"adva_puzz17_r1_c1", "adva_puzz17_r1_c2", "adva_puzz17_r1_c3", "adva_puzz17_r1_c4", "beg_puzz1_r1_c1",
+                        "adva_puzz17_r2_c1", "adva_puzz17_r2_c2", "adva_puzz17_r2_c3", "adva_puzz17_r2_c4", "beg_puzz1_r1_c1",
+                        "beg_puzz1_r1_c1", "adva_puzz17_r3_c2", "adva_puzz17_r3_c3", "adva_puzz17_r3_c4", "adva_puzz17_r3_c5",
+                        "adva_puzz17_r4_c1", "adva_puzz17_r4_c2", "adva_puzz17_r4_c3", "adva_puzz17_r4_c4", "adva_puzz17_r4_c5",
+                        "beg_puzz1_r1_c1", "adva_puzz17_r5_c2", "adva_puzz17_r5_c3", "adva_puzz17_r5_c4", "adva_puzz17_r5_c5"
                 });
                 // The zeros match the four filler indices.
                 Bundle levelImageVisible = new Bundle();
@@ -1128,38 +753,16 @@ public class AdvancedAClass extends AppCompatActivity {
                     mMediaPlayer.start();
                     mMediaPlayer.setOnCompletionListener(mCompletionListener);
                 }
-                String adva_puzz18_r1_c1 = "adva_puzz18_r1_c1";
-                String adva_puzz18_r1_c2 = "adva_puzz18_r1_c2";
-                String adva_puzz18_r1_c3 = "adva_puzz18_r1_c3";
-                String adva_puzz18_r1_c4 = "adva_puzz18_r1_c4";
-                String adva_puzz18_r1_c5 = "adva_puzz18_r1_c5";
-                String adva_puzz18_r2_c1 = "adva_puzz18_r2_c1";
-                String adva_puzz18_r2_c2 = "adva_puzz18_r2_c2";
-                String adva_puzz18_r2_c3 = "adva_puzz18_r2_c3";
-                String adva_puzz18_r2_c4 = "adva_puzz18_r2_c4";
-                String adva_puzz18_r2_c5 = "adva_puzz18_r2_c5";
-                String adva_puzz18_r3_c1 = "adva_puzz18_r3_c1";
-                String adva_puzz18_r3_c2 = "adva_puzz18_r3_c2";
-                String adva_puzz18_r3_c3 = "adva_puzz18_r3_c3";
-                String adva_puzz18_r3_c4 = "adva_puzz18_r3_c4";
-                String adva_puzz18_r3_c5 = "adva_puzz18_r3_c5";
-                String beg_puzz1_r1_c1 = "beg_puzz1_r1_c1";
-                String adva_puzz18_r4_c3 = "adva_puzz18_r4_c3";
-                String adva_puzz18_r4_c4 = "adva_puzz18_r4_c4";
-                String adva_puzz18_r4_c5 = "adva_puzz18_r4_c5";
-                String adva_puzz18_r5_c3 = "adva_puzz18_r5_c3";
-                String adva_puzz18_r5_c4 = "adva_puzz18_r5_c4";
-                String adva_puzz18_r5_c5 = "adva_puzz18_r5_c5";
 
                 Bundle levelImages = new Bundle();
 
                 // The filler is at indices 15, 16, 20 and 21, the first two columns of rows 4 and
                 // 5.
-                levelImages.putStringArray("levelImages", new String[]{adva_puzz18_r1_c1, adva_puzz18_r1_c2, adva_puzz18_r1_c3, adva_puzz18_r1_c4, adva_puzz18_r1_c5,
-                        adva_puzz18_r2_c1, adva_puzz18_r2_c2, adva_puzz18_r2_c3, adva_puzz18_r2_c4, adva_puzz18_r2_c5,
-                        adva_puzz18_r3_c1, adva_puzz18_r3_c2, adva_puzz18_r3_c3, adva_puzz18_r3_c4, adva_puzz18_r3_c5,
-                        beg_puzz1_r1_c1, beg_puzz1_r1_c1, adva_puzz18_r4_c3, adva_puzz18_r4_c4, adva_puzz18_r4_c5,
-                        beg_puzz1_r1_c1, beg_puzz1_r1_c1, adva_puzz18_r5_c3, adva_puzz18_r5_c4, adva_puzz18_r5_c5
+                levelImages.putStringArray("levelImages", new String[]{"adva_puzz18_r1_c1", "adva_puzz18_r1_c2", "adva_puzz18_r1_c3", "adva_puzz18_r1_c4", "adva_puzz18_r1_c5",
+                        "adva_puzz18_r2_c1", "adva_puzz18_r2_c2", "adva_puzz18_r2_c3", "adva_puzz18_r2_c4", "adva_puzz18_r2_c5",
+                        "adva_puzz18_r3_c1", "adva_puzz18_r3_c2", "adva_puzz18_r3_c3", "adva_puzz18_r3_c4", "adva_puzz18_r3_c5",
+                        "beg_puzz1_r1_c1", "beg_puzz1_r1_c1", "adva_puzz18_r4_c3", "adva_puzz18_r4_c4", "adva_puzz18_r4_c5",
+                        "beg_puzz1_r1_c1", "beg_puzz1_r1_c1", "adva_puzz18_r5_c3", "adva_puzz18_r5_c4", "adva_puzz18_r5_c5"
                 });
                 // The zeros match the four filler indices.
                 Bundle levelImageVisible = new Bundle();
@@ -1187,39 +790,14 @@ public class AdvancedAClass extends AppCompatActivity {
                     mMediaPlayer.start();
                     mMediaPlayer.setOnCompletionListener(mCompletionListener);
                 }
-                String adva_puzz19_r1_c1 = "adva_puzz19_r1_c1";
-                String adva_puzz19_r1_c2 = "adva_puzz19_r1_c2";
-                String adva_puzz19_r1_c3 = "adva_puzz19_r1_c3";
-                String adva_puzz19_r1_c4 = "adva_puzz19_r1_c4";
-                String adva_puzz19_r1_c5 = "adva_puzz19_r1_c5";
-                String adva_puzz19_r2_c1 = "adva_puzz19_r2_c1";
-                String adva_puzz19_r2_c2 = "adva_puzz19_r2_c2";
-                String adva_puzz19_r2_c3 = "adva_puzz19_r2_c3";
-                String adva_puzz19_r2_c4 = "adva_puzz19_r2_c4";
-                String adva_puzz19_r2_c5 = "adva_puzz19_r2_c5";
-                String adva_puzz19_r3_c1 = "adva_puzz19_r3_c1";
-                String adva_puzz19_r3_c2 = "adva_puzz19_r3_c2";
-                String adva_puzz19_r3_c3 = "adva_puzz19_r3_c3";
-                String adva_puzz19_r3_c4 = "adva_puzz19_r3_c4";
-                String adva_puzz19_r3_c5 = "adva_puzz19_r3_c5";
-                String adva_puzz19_r4_c1 = "adva_puzz19_r4_c1";
-                String adva_puzz19_r4_c2 = "adva_puzz19_r4_c2";
-                String adva_puzz19_r4_c3 = "adva_puzz19_r4_c3";
-                String adva_puzz19_r4_c4 = "adva_puzz19_r4_c4";
-                String adva_puzz19_r4_c5 = "adva_puzz19_r4_c5";
-                String adva_puzz19_r5_c1 = "adva_puzz19_r5_c1";
-                String adva_puzz19_r5_c2 = "adva_puzz19_r5_c2";
-                String adva_puzz19_r5_c3 = "adva_puzz19_r5_c3";
-                String adva_puzz19_r5_c4 = "adva_puzz19_r5_c4";
-                String adva_puzz19_r5_c5 = "adva_puzz19_r5_c5";
                 Bundle levelImages = new Bundle();
 
                 // There is no filler; every slot has its own tile.
-                levelImages.putStringArray("levelImages", new String[]{adva_puzz19_r1_c1, adva_puzz19_r1_c2, adva_puzz19_r1_c3, adva_puzz19_r1_c4, adva_puzz19_r1_c5,
-                        adva_puzz19_r2_c1, adva_puzz19_r2_c2, adva_puzz19_r2_c3, adva_puzz19_r2_c4, adva_puzz19_r2_c5,
-                        adva_puzz19_r3_c1, adva_puzz19_r3_c2, adva_puzz19_r3_c3, adva_puzz19_r3_c4, adva_puzz19_r3_c5,
-                        adva_puzz19_r4_c1, adva_puzz19_r4_c2, adva_puzz19_r4_c3, adva_puzz19_r4_c4, adva_puzz19_r4_c5,
-                        adva_puzz19_r5_c1, adva_puzz19_r5_c2, adva_puzz19_r5_c3, adva_puzz19_r5_c4, adva_puzz19_r5_c5
+                levelImages.putStringArray("levelImages", new String[]{"adva_puzz19_r1_c1", "adva_puzz19_r1_c2", "adva_puzz19_r1_c3", "adva_puzz19_r1_c4", "adva_puzz19_r1_c5",
+                        "adva_puzz19_r2_c1", "adva_puzz19_r2_c2", "adva_puzz19_r2_c3", "adva_puzz19_r2_c4", "adva_puzz19_r2_c5",
+                        "adva_puzz19_r3_c1", "adva_puzz19_r3_c2", "adva_puzz19_r3_c3", "adva_puzz19_r3_c4", "adva_puzz19_r3_c5",
+                        "adva_puzz19_r4_c1", "adva_puzz19_r4_c2", "adva_puzz19_r4_c3", "adva_puzz19_r4_c4", "adva_puzz19_r4_c5",
+                        "adva_puzz19_r5_c1", "adva_puzz19_r5_c2", "adva_puzz19_r5_c3", "adva_puzz19_r5_c4", "adva_puzz19_r5_c5"
                 });
                 // Only index 0 (adva_puzz19_r1_c1) is "0".
                 Bundle levelImageVisible = new Bundle();
@@ -1247,32 +825,14 @@ public class AdvancedAClass extends AppCompatActivity {
                     mMediaPlayer.start();
                     mMediaPlayer.setOnCompletionListener(mCompletionListener);
                 }
-                String adva_puzz20_r1_c1 = "adva_puzz20_r1_c1";
-                String adva_puzz20_r1_c2 = "adva_puzz20_r1_c2";
-                String beg_puzz1_r1_c1 = "beg_puzz1_r1_c1";
-                String adva_puzz20_r2_c1 = "adva_puzz20_r2_c1";
-                String adva_puzz20_r2_c2 = "adva_puzz20_r2_c2";
-                String adva_puzz20_r2_c3 = "adva_puzz20_r2_c3";
-                String adva_puzz20_r3_c1 = "adva_puzz20_r3_c1";
-                String adva_puzz20_r3_c2 = "adva_puzz20_r3_c2";
-                String adva_puzz20_r3_c3 = "adva_puzz20_r3_c3";
-                String adva_puzz20_r3_c4 = "adva_puzz20_r3_c4";
-                String adva_puzz20_r4_c2 = "adva_puzz20_r4_c2";
-                String adva_puzz20_r4_c3 = "adva_puzz20_r4_c3";
-                String adva_puzz20_r4_c4 = "adva_puzz20_r4_c4";
-                String adva_puzz20_r4_c5 = "adva_puzz20_r4_c5";
-                String adva_puzz20_r5_c2 = "adva_puzz20_r5_c2";
-                String adva_puzz20_r5_c3 = "adva_puzz20_r5_c3";
-                String adva_puzz20_r5_c4 = "adva_puzz20_r5_c4";
-                String adva_puzz20_r5_c5 = "adva_puzz20_r5_c5";
                 Bundle levelImages = new Bundle();
 
                 // The filler is at indices 2, 3, 4, 8, 9, 14, 15 and 20.
-                levelImages.putStringArray("levelImages", new String[]{adva_puzz20_r1_c1, adva_puzz20_r1_c2, beg_puzz1_r1_c1, beg_puzz1_r1_c1, beg_puzz1_r1_c1,
-                        adva_puzz20_r2_c1, adva_puzz20_r2_c2, adva_puzz20_r2_c3, beg_puzz1_r1_c1, beg_puzz1_r1_c1,
-                        adva_puzz20_r3_c1, adva_puzz20_r3_c2, adva_puzz20_r3_c3, adva_puzz20_r3_c4, beg_puzz1_r1_c1,
-                        beg_puzz1_r1_c1, adva_puzz20_r4_c2, adva_puzz20_r4_c3, adva_puzz20_r4_c4, adva_puzz20_r4_c5,
-                        beg_puzz1_r1_c1, adva_puzz20_r5_c2, adva_puzz20_r5_c3, adva_puzz20_r5_c4, adva_puzz20_r5_c5
+                levelImages.putStringArray("levelImages", new String[]{"adva_puzz20_r1_c1", "adva_puzz20_r1_c2", "beg_puzz1_r1_c1", "beg_puzz1_r1_c1", "beg_puzz1_r1_c1",
+                        "adva_puzz20_r2_c1", "adva_puzz20_r2_c2", "adva_puzz20_r2_c3", "beg_puzz1_r1_c1", "beg_puzz1_r1_c1",
+                        "adva_puzz20_r3_c1", "adva_puzz20_r3_c2", "adva_puzz20_r3_c3", "adva_puzz20_r3_c4", "beg_puzz1_r1_c1",
+                        "beg_puzz1_r1_c1", "adva_puzz20_r4_c2", "adva_puzz20_r4_c3", "adva_puzz20_r4_c4", "adva_puzz20_r4_c5",
+                        "beg_puzz1_r1_c1", "adva_puzz20_r5_c2", "adva_puzz20_r5_c3", "adva_puzz20_r5_c4", "adva_puzz20_r5_c5"
                 });
                 // The zeros match the eight filler indices.
                 Bundle levelImageVisible = new Bundle();
@@ -1300,34 +860,14 @@ public class AdvancedAClass extends AppCompatActivity {
                     mMediaPlayer.start();
                     mMediaPlayer.setOnCompletionListener(mCompletionListener);
                 }
-                String beg_puzz1_r1_c1 = "beg_puzz1_r1_c1";
-                String adva_puzz21_r1_c2 = "adva_puzz21_r1_c2";
-                String adva_puzz21_r1_c3 = "adva_puzz21_r1_c3";
-                String adva_puzz21_r1_c4 = "adva_puzz21_r1_c4";
-                String adva_puzz21_r2_c1 = "adva_puzz21_r2_c1";
-                String adva_puzz21_r2_c2 = "adva_puzz21_r2_c2";
-                String adva_puzz21_r2_c3 = "adva_puzz21_r2_c3";
-                String adva_puzz21_r2_c4 = "adva_puzz21_r2_c4";
-                String adva_puzz21_r2_c5 = "adva_puzz21_r2_c5";
-                String adva_puzz21_r3_c2 = "adva_puzz21_r3_c2";
-                String adva_puzz21_r3_c3 = "adva_puzz21_r3_c3";
-                String adva_puzz21_r3_c4 = "adva_puzz21_r3_c4";
-                String adva_puzz21_r4_c2 = "adva_puzz21_r4_c2";
-                String adva_puzz21_r4_c3 = "adva_puzz21_r4_c3";
-                String adva_puzz21_r4_c4 = "adva_puzz21_r4_c4";
-                String adva_puzz21_r4_c5 = "adva_puzz21_r4_c5";
-                String adva_puzz21_r5_c1 = "adva_puzz21_r5_c1";
-                String adva_puzz21_r5_c2 = "adva_puzz21_r5_c2";
-                String adva_puzz21_r5_c3 = "adva_puzz21_r5_c3";
-                String adva_puzz21_r5_c4 = "adva_puzz21_r5_c4";
                 Bundle levelImages = new Bundle();
 
                 // The filler is at indices 0, 4, 10, 14, 15 and 24.
-                levelImages.putStringArray("levelImages", new String[]{beg_puzz1_r1_c1, adva_puzz21_r1_c2, adva_puzz21_r1_c3, adva_puzz21_r1_c4, beg_puzz1_r1_c1,
-                        adva_puzz21_r2_c1, adva_puzz21_r2_c2, adva_puzz21_r2_c3, adva_puzz21_r2_c4, adva_puzz21_r2_c5,
-                        beg_puzz1_r1_c1, adva_puzz21_r3_c2, adva_puzz21_r3_c3, adva_puzz21_r3_c4, beg_puzz1_r1_c1,
-                        beg_puzz1_r1_c1, adva_puzz21_r4_c2, adva_puzz21_r4_c3, adva_puzz21_r4_c4, adva_puzz21_r4_c5,
-                        adva_puzz21_r5_c1, adva_puzz21_r5_c2, adva_puzz21_r5_c3, adva_puzz21_r5_c4, beg_puzz1_r1_c1
+                levelImages.putStringArray("levelImages", new String[]{"beg_puzz1_r1_c1", "adva_puzz21_r1_c2", "adva_puzz21_r1_c3", "adva_puzz21_r1_c4", "beg_puzz1_r1_c1",
+                        "adva_puzz21_r2_c1", "adva_puzz21_r2_c2", "adva_puzz21_r2_c3", "adva_puzz21_r2_c4", "adva_puzz21_r2_c5",
+                        "beg_puzz1_r1_c1", "adva_puzz21_r3_c2", "adva_puzz21_r3_c3", "adva_puzz21_r3_c4", "beg_puzz1_r1_c1",
+                        "beg_puzz1_r1_c1", "adva_puzz21_r4_c2", "adva_puzz21_r4_c3", "adva_puzz21_r4_c4", "adva_puzz21_r4_c5",
+                        "adva_puzz21_r5_c1", "adva_puzz21_r5_c2", "adva_puzz21_r5_c3", "adva_puzz21_r5_c4", "beg_puzz1_r1_c1"
                 });
                 // The zeros match the six filler indices.
                 Bundle levelImageVisible = new Bundle();
@@ -1355,33 +895,14 @@ public class AdvancedAClass extends AppCompatActivity {
                     mMediaPlayer.start();
                     mMediaPlayer.setOnCompletionListener(mCompletionListener);
                 }
-                String beg_puzz1_r1_c1 = "beg_puzz1_r1_c1";
-                String adva_puzz22_r1_c2 = "adva_puzz22_r1_c2";
-                String adva_puzz22_r1_c3 = "adva_puzz22_r1_c3";
-                String adva_puzz22_r1_c4 = "adva_puzz22_r1_c4";
-                String adva_puzz22_r2_c1 = "adva_puzz22_r2_c1";
-                String adva_puzz22_r2_c2 = "adva_puzz22_r2_c2";
-                String adva_puzz22_r2_c3 = "adva_puzz22_r2_c3";
-                String adva_puzz22_r2_c4 = "adva_puzz22_r2_c4";
-                String adva_puzz22_r3_c1 = "adva_puzz22_r3_c1";
-                String adva_puzz22_r3_c2 = "adva_puzz22_r3_c2";
-                String adva_puzz22_r3_c3 = "adva_puzz22_r3_c3";
-                String adva_puzz22_r3_c4 = "adva_puzz22_r3_c4";
-                String adva_puzz22_r4_c1 = "adva_puzz22_r4_c1";
-                String adva_puzz22_r4_c2 = "adva_puzz22_r4_c2";
-                String adva_puzz22_r4_c3 = "adva_puzz22_r4_c3";
-                String adva_puzz22_r4_c4 = "adva_puzz22_r4_c4";
-                String adva_puzz22_r5_c2 = "adva_puzz22_r5_c2";
-                String adva_puzz22_r5_c3 = "adva_puzz22_r5_c3";
-                String adva_puzz22_r5_c4 = "adva_puzz22_r5_c4";
                 Bundle levelImages = new Bundle();
 
                 // The filler is at indices 0, 4, 9, 14, 19, 20 and 24.
-                levelImages.putStringArray("levelImages", new String[]{beg_puzz1_r1_c1, adva_puzz22_r1_c2, adva_puzz22_r1_c3, adva_puzz22_r1_c4, beg_puzz1_r1_c1,
-                        adva_puzz22_r2_c1, adva_puzz22_r2_c2, adva_puzz22_r2_c3, adva_puzz22_r2_c4, beg_puzz1_r1_c1,
-                        adva_puzz22_r3_c1, adva_puzz22_r3_c2, adva_puzz22_r3_c3, adva_puzz22_r3_c4, beg_puzz1_r1_c1,
-                        adva_puzz22_r4_c1, adva_puzz22_r4_c2, adva_puzz22_r4_c3, adva_puzz22_r4_c4, beg_puzz1_r1_c1,
-                        beg_puzz1_r1_c1, adva_puzz22_r5_c2, adva_puzz22_r5_c3, adva_puzz22_r5_c4, beg_puzz1_r1_c1
+                levelImages.putStringArray("levelImages", new String[]{"beg_puzz1_r1_c1", "adva_puzz22_r1_c2", "adva_puzz22_r1_c3", "adva_puzz22_r1_c4", "beg_puzz1_r1_c1",
+                        "adva_puzz22_r2_c1", "adva_puzz22_r2_c2", "adva_puzz22_r2_c3", "adva_puzz22_r2_c4", "beg_puzz1_r1_c1",
+                        "adva_puzz22_r3_c1", "adva_puzz22_r3_c2", "adva_puzz22_r3_c3", "adva_puzz22_r3_c4", "beg_puzz1_r1_c1",
+                        "adva_puzz22_r4_c1", "adva_puzz22_r4_c2", "adva_puzz22_r4_c3", "adva_puzz22_r4_c4", "beg_puzz1_r1_c1",
+                        "beg_puzz1_r1_c1", "adva_puzz22_r5_c2", "adva_puzz22_r5_c3", "adva_puzz22_r5_c4", "beg_puzz1_r1_c1"
                 });
                 // Besides the filler slots, indices 10 and 15 (adva_puzz22_r3_c1,
                 // adva_puzz22_r4_c1) are "0".
@@ -1410,37 +931,14 @@ public class AdvancedAClass extends AppCompatActivity {
                     mMediaPlayer.start();
                     mMediaPlayer.setOnCompletionListener(mCompletionListener);
                 }
-                String beg_puzz1_r1_c1 = "beg_puzz1_r1_c1";
-                String adva_puzz23_r1_c2 = "adva_puzz23_r1_c2";
-                String adva_puzz23_r1_c3 = "adva_puzz23_r1_c3";
-                String adva_puzz23_r1_c4 = "adva_puzz23_r1_c4";
-                String adva_puzz23_r1_c5 = "adva_puzz23_r1_c5";
-                String adva_puzz23_r2_c2 = "adva_puzz23_r2_c2";
-                String adva_puzz23_r2_c3 = "adva_puzz23_r2_c3";
-                String adva_puzz23_r2_c4 = "adva_puzz23_r2_c4";
-                String adva_puzz23_r2_c5 = "adva_puzz23_r2_c5";
-                String adva_puzz23_r3_c2 = "adva_puzz23_r3_c2";
-                String adva_puzz23_r3_c3 = "adva_puzz23_r3_c3";
-                String adva_puzz23_r3_c4 = "adva_puzz23_r3_c4";
-                String adva_puzz23_r3_c5 = "adva_puzz23_r3_c5";
-                String adva_puzz23_r4_c1 = "adva_puzz23_r4_c1";
-                String adva_puzz23_r4_c2 = "adva_puzz23_r4_c2";
-                String adva_puzz23_r4_c3 = "adva_puzz23_r4_c3";
-                String adva_puzz23_r4_c4 = "adva_puzz23_r4_c4";
-                String adva_puzz23_r4_c5 = "adva_puzz23_r4_c5";
-                String adva_puzz23_r5_c1 = "adva_puzz23_r5_c1";
-                String adva_puzz23_r5_c2 = "adva_puzz23_r5_c2";
-                String adva_puzz23_r5_c3 = "adva_puzz23_r5_c3";
-                String adva_puzz23_r5_c4 = "adva_puzz23_r5_c4";
-                String adva_puzz23_r5_c5 = "adva_puzz23_r5_c5";
                 Bundle levelImages = new Bundle();
 
                 // The filler is at indices 0, 5 and 10, the first column of rows 1 to 3.
-                levelImages.putStringArray("levelImages", new String[]{beg_puzz1_r1_c1, adva_puzz23_r1_c2, adva_puzz23_r1_c3, adva_puzz23_r1_c4, adva_puzz23_r1_c5,
-                        beg_puzz1_r1_c1, adva_puzz23_r2_c2, adva_puzz23_r2_c3, adva_puzz23_r2_c4, adva_puzz23_r2_c5,
-                        beg_puzz1_r1_c1, adva_puzz23_r3_c2, adva_puzz23_r3_c3, adva_puzz23_r3_c4, adva_puzz23_r3_c5,
-                        adva_puzz23_r4_c1, adva_puzz23_r4_c2, adva_puzz23_r4_c3, adva_puzz23_r4_c4, adva_puzz23_r4_c5,
-                        adva_puzz23_r5_c1, adva_puzz23_r5_c2, adva_puzz23_r5_c3, adva_puzz23_r5_c4, adva_puzz23_r5_c5
+                levelImages.putStringArray("levelImages", new String[]{"beg_puzz1_r1_c1", "adva_puzz23_r1_c2", "adva_puzz23_r1_c3", "adva_puzz23_r1_c4", "adva_puzz23_r1_c5",
+                        "beg_puzz1_r1_c1", "adva_puzz23_r2_c2", "adva_puzz23_r2_c3", "adva_puzz23_r2_c4", "adva_puzz23_r2_c5",
+                        "beg_puzz1_r1_c1", "adva_puzz23_r3_c2", "adva_puzz23_r3_c3", "adva_puzz23_r3_c4", "adva_puzz23_r3_c5",
+                        "adva_puzz23_r4_c1", "adva_puzz23_r4_c2", "adva_puzz23_r4_c3", "adva_puzz23_r4_c4", "adva_puzz23_r4_c5",
+                        "adva_puzz23_r5_c1", "adva_puzz23_r5_c2", "adva_puzz23_r5_c3", "adva_puzz23_r5_c4", "adva_puzz23_r5_c5"
                 });
                 // The zeros match the three filler indices.
                 Bundle levelImageVisible = new Bundle();
@@ -1468,39 +966,14 @@ public class AdvancedAClass extends AppCompatActivity {
                     mMediaPlayer.start();
                     mMediaPlayer.setOnCompletionListener(mCompletionListener);
                 }
-                String adva_puzz24_r1_c1 = "adva_puzz24_r1_c1";
-                String adva_puzz24_r1_c2 = "adva_puzz24_r1_c2";
-                String adva_puzz24_r1_c3 = "adva_puzz24_r1_c3";
-                String adva_puzz24_r1_c4 = "adva_puzz24_r1_c4";
-                String adva_puzz24_r1_c5 = "adva_puzz24_r1_c5";
-                String adva_puzz24_r2_c1 = "adva_puzz24_r2_c1";
-                String adva_puzz24_r2_c2 = "adva_puzz24_r2_c2";
-                String adva_puzz24_r2_c3 = "adva_puzz24_r2_c3";
-                String adva_puzz24_r2_c4 = "adva_puzz24_r2_c4";
-                String adva_puzz24_r2_c5 = "adva_puzz24_r2_c5";
-                String adva_puzz24_r3_c1 = "adva_puzz24_r3_c1";
-                String adva_puzz24_r3_c2 = "adva_puzz24_r3_c2";
-                String adva_puzz24_r3_c3 = "adva_puzz24_r3_c3";
-                String adva_puzz24_r3_c4 = "adva_puzz24_r3_c4";
-                String adva_puzz24_r3_c5 = "adva_puzz24_r3_c5";
-                String adva_puzz24_r4_c1 = "adva_puzz24_r4_c1";
-                String adva_puzz24_r4_c2 = "adva_puzz24_r4_c2";
-                String adva_puzz24_r4_c3 = "adva_puzz24_r4_c3";
-                String adva_puzz24_r4_c4 = "adva_puzz24_r4_c4";
-                String adva_puzz24_r4_c5 = "adva_puzz24_r4_c5";
-                String adva_puzz24_r5_c1 = "adva_puzz24_r5_c1";
-                String adva_puzz24_r5_c2 = "adva_puzz24_r5_c2";
-                String adva_puzz24_r5_c3 = "adva_puzz24_r5_c3";
-                String adva_puzz24_r5_c4 = "adva_puzz24_r5_c4";
-                String adva_puzz24_r5_c5 = "adva_puzz24_r5_c5";
                 Bundle levelImages = new Bundle();
 
                 // There is no filler; every slot has its own tile.
-                levelImages.putStringArray("levelImages", new String[]{adva_puzz24_r1_c1, adva_puzz24_r1_c2, adva_puzz24_r1_c3, adva_puzz24_r1_c4, adva_puzz24_r1_c5,
-                        adva_puzz24_r2_c1, adva_puzz24_r2_c2, adva_puzz24_r2_c3, adva_puzz24_r2_c4, adva_puzz24_r2_c5,
-                        adva_puzz24_r3_c1, adva_puzz24_r3_c2, adva_puzz24_r3_c3, adva_puzz24_r3_c4, adva_puzz24_r3_c5,
-                        adva_puzz24_r4_c1, adva_puzz24_r4_c2, adva_puzz24_r4_c3, adva_puzz24_r4_c4, adva_puzz24_r4_c5,
-                        adva_puzz24_r5_c1, adva_puzz24_r5_c2, adva_puzz24_r5_c3, adva_puzz24_r5_c4, adva_puzz24_r5_c5
+                levelImages.putStringArray("levelImages", new String[]{"adva_puzz24_r1_c1", "adva_puzz24_r1_c2", "adva_puzz24_r1_c3", "adva_puzz24_r1_c4", "adva_puzz24_r1_c5",
+                        "adva_puzz24_r2_c1", "adva_puzz24_r2_c2", "adva_puzz24_r2_c3", "adva_puzz24_r2_c4", "adva_puzz24_r2_c5",
+                        "adva_puzz24_r3_c1", "adva_puzz24_r3_c2", "adva_puzz24_r3_c3", "adva_puzz24_r3_c4", "adva_puzz24_r3_c5",
+                        "adva_puzz24_r4_c1", "adva_puzz24_r4_c2", "adva_puzz24_r4_c3", "adva_puzz24_r4_c4", "adva_puzz24_r4_c5",
+                        "adva_puzz24_r5_c1", "adva_puzz24_r5_c2", "adva_puzz24_r5_c3", "adva_puzz24_r5_c4", "adva_puzz24_r5_c5"
                 });
                 // Indices 0, 4 and 5 are "0" even though they hold this level's own tiles.
                 Bundle levelImageVisible = new Bundle();
@@ -1528,39 +1001,14 @@ public class AdvancedAClass extends AppCompatActivity {
                     mMediaPlayer.start();
                     mMediaPlayer.setOnCompletionListener(mCompletionListener);
                 }
-                String adva_puzz25_r1_c1 = "adva_puzz25_r1_c1";
-                String adva_puzz25_r1_c2 = "adva_puzz25_r1_c2";
-                String adva_puzz25_r1_c3 = "adva_puzz25_r1_c3";
-                String adva_puzz25_r1_c4 = "adva_puzz25_r1_c4";
-                String adva_puzz25_r1_c5 = "adva_puzz25_r1_c5";
-                String adva_puzz25_r2_c1 = "adva_puzz25_r2_c1";
-                String adva_puzz25_r2_c2 = "adva_puzz25_r2_c2";
-                String adva_puzz25_r2_c3 = "adva_puzz25_r2_c3";
-                String adva_puzz25_r2_c4 = "adva_puzz25_r2_c4";
-                String adva_puzz25_r2_c5 = "adva_puzz25_r2_c5";
-                String adva_puzz25_r3_c1 = "adva_puzz25_r3_c1";
-                String adva_puzz25_r3_c2 = "adva_puzz25_r3_c2";
-                String adva_puzz25_r3_c3 = "adva_puzz25_r3_c3";
-                String adva_puzz25_r3_c4 = "adva_puzz25_r3_c4";
-                String adva_puzz25_r3_c5 = "adva_puzz25_r3_c5";
-                String adva_puzz25_r4_c1 = "adva_puzz25_r4_c1";
-                String adva_puzz25_r4_c2 = "adva_puzz25_r4_c2";
-                String adva_puzz25_r4_c3 = "adva_puzz25_r4_c3";
-                String adva_puzz25_r4_c4 = "adva_puzz25_r4_c4";
-                String adva_puzz25_r4_c5 = "adva_puzz25_r4_c5";
-                String adva_puzz25_r5_c1 = "adva_puzz25_r5_c1";
-                String adva_puzz25_r5_c2 = "adva_puzz25_r5_c2";
-                String adva_puzz25_r5_c3 = "adva_puzz25_r5_c3";
-                String adva_puzz25_r5_c4 = "adva_puzz25_r5_c4";
-                String adva_puzz25_r5_c5 = "adva_puzz25_r5_c5";
                 Bundle levelImages = new Bundle();
 
                 // There is no filler; every slot has its own tile.
-                levelImages.putStringArray("levelImages", new String[]{adva_puzz25_r1_c1, adva_puzz25_r1_c2, adva_puzz25_r1_c3, adva_puzz25_r1_c4, adva_puzz25_r1_c5,
-                        adva_puzz25_r2_c1, adva_puzz25_r2_c2, adva_puzz25_r2_c3, adva_puzz25_r2_c4, adva_puzz25_r2_c5,
-                        adva_puzz25_r3_c1, adva_puzz25_r3_c2, adva_puzz25_r3_c3, adva_puzz25_r3_c4, adva_puzz25_r3_c5,
-                        adva_puzz25_r4_c1, adva_puzz25_r4_c2, adva_puzz25_r4_c3, adva_puzz25_r4_c4, adva_puzz25_r4_c5,
-                        adva_puzz25_r5_c1, adva_puzz25_r5_c2, adva_puzz25_r5_c3, adva_puzz25_r5_c4, adva_puzz25_r5_c5
+                levelImages.putStringArray("levelImages", new String[]{"adva_puzz25_r1_c1", "adva_puzz25_r1_c2", "adva_puzz25_r1_c3", "adva_puzz25_r1_c4", "adva_puzz25_r1_c5",
+                        "adva_puzz25_r2_c1", "adva_puzz25_r2_c2", "adva_puzz25_r2_c3", "adva_puzz25_r2_c4", "adva_puzz25_r2_c5",
+                        "adva_puzz25_r3_c1", "adva_puzz25_r3_c2", "adva_puzz25_r3_c3", "adva_puzz25_r3_c4", "adva_puzz25_r3_c5",
+                        "adva_puzz25_r4_c1", "adva_puzz25_r4_c2", "adva_puzz25_r4_c3", "adva_puzz25_r4_c4", "adva_puzz25_r4_c5",
+                        "adva_puzz25_r5_c1", "adva_puzz25_r5_c2", "adva_puzz25_r5_c3", "adva_puzz25_r5_c4", "adva_puzz25_r5_c5"
                 });
                 // Only indices 10 and 15 (r3_c1, r4_c1) are "0".
                 Bundle levelImageVisible = new Bundle();
