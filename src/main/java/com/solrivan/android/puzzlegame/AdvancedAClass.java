@@ -1033,7 +1033,7 @@ public class AdvancedAClass extends AppCompatActivity {
 
     }
     public void LevelEnableDisable(){
-        // These ids are listed in the order the adva + 51 numbering below relies on. Moving an id
+        // These ids are listed in the order the i + 51 numbering below relies on. Moving an id
         // changes which stored value unlocks that button.
         int[] levelIds = {R.id.advalevel1,R.id.advalevel2,R.id.advalevel3,R.id.advalevel4,R.id.advalevel5,R.id.advalevel6,R.id.advalevel7,
                 R.id.advalevel8,R.id.advalevel9,R.id.advalevel10,R.id.advalevel11,R.id.advalevel12,R.id.advalevel13,R.id.advalevel14,R.id.advalevel15,R.id.advalevel16,R.id.advalevel17,
@@ -1046,35 +1046,35 @@ public class AdvancedAClass extends AppCompatActivity {
         // evaluates both comparisons, which gives the same result as && here because neither
         // comparison has side effects.
         if(checkLevels<=75 & checkLevels>50){
-            for (int adva=0;adva<levelIds.length;adva++){
-                TextView advaButtons= findViewById(levelIds[adva]);
-                // Button index adva maps to level adva + 51, so the first button is level 51 and
+            for (int i=0;i<levelIds.length;i++){
+                TextView advaButton= findViewById(levelIds[i]);
+                // Button index i maps to level i + 51, so the first button is level 51 and
                 // the last is level 75. For example, checkLevels = 60 enables indices 0 to 9
                 // (levels 51 to 60) and locks indices 10 to 24 (levels 61 to 75). At exactly 75,
                 // every button is enabled through this branch.
-                int levelsButtonsEnaDis=adva+51;
+                int levelsButtonsEnaDis=i+51;
                 if(levelsButtonsEnaDis<=checkLevels){
                     // Unlocked buttons get the completed background and accept clicks. Locked ones
                     // get the tier background and are disabled, so their click handlers in
                     // onCreate never fire.
-                    advaButtons.setBackground(ActivityCompat.getDrawable(this,R.drawable.bg_levelcomplete_tab));
-                    advaButtons.setEnabled(true);
+                    advaButton.setBackground(ActivityCompat.getDrawable(this,R.drawable.bg_levelcomplete_tab));
+                    advaButton.setEnabled(true);
                 }else if(levelsButtonsEnaDis>checkLevels){
-                    advaButtons.setBackground(ActivityCompat.getDrawable(this,R.drawable.bg_advanced_tab));
-                    advaButtons.setEnabled(false);
+                    advaButton.setBackground(ActivityCompat.getDrawable(this,R.drawable.bg_advanced_tab));
+                    advaButton.setEnabled(false);
                 }
             }
         }else if(checkLevels<=50 ){
-            for (int adva=0;adva<levelIds.length;adva++){
-                TextView advaButtons= findViewById(levelIds[adva]);
-                advaButtons.setBackground(ActivityCompat.getDrawable(this,R.drawable.bg_advanced_tab));
-                advaButtons.setEnabled(false);
+            for (int i=0;i<levelIds.length;i++){
+                TextView advaButton= findViewById(levelIds[i]);
+                advaButton.setBackground(ActivityCompat.getDrawable(this,R.drawable.bg_advanced_tab));
+                advaButton.setEnabled(false);
             }
         } else{
-            for (int adva=0;adva<levelIds.length;adva++){
-                TextView advaButtons= findViewById(levelIds[adva]);
-                advaButtons.setBackground(ActivityCompat.getDrawable(this,R.drawable.bg_levelcomplete_tab));
-                advaButtons.setEnabled(true);
+            for (int i=0;i<levelIds.length;i++){
+                TextView advaButton= findViewById(levelIds[i]);
+                advaButton.setBackground(ActivityCompat.getDrawable(this,R.drawable.bg_levelcomplete_tab));
+                advaButton.setEnabled(true);
             }
 
         }

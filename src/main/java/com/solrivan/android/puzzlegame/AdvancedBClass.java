@@ -2061,8 +2061,8 @@ public class AdvancedBClass extends AppCompatActivity {
         Random random = new Random();
         // nextInt(2) returns 0 or 1, so about half of back presses try to show the interstitial
         // and the rest go straight to MainActivity.
-        int ransomNumber = random.nextInt(2);
-        if (ransomNumber == 0){
+        int randomNumber = random.nextInt(2);
+        if (randomNumber == 0){
 
             // If the newest interstitial has not finished loading, this falls through to
             // MainActivity, the same as the other branch.

@@ -2860,11 +2860,11 @@ public class ExpertAClass extends AppCompatActivity {
     public void onBackPressed() {
         // Back never calls super.onBackPressed, so it never simply pops this activity. It either
         // shows an interstitial and finishes when the ad closes, or it starts MainActivity.
-        Random rd = new Random();
+        Random random = new Random();
         // nextInt(3) yields 0, 1 or 2, so an interstitial is tried on about one back press in
         // three.
-        int rm = rd.nextInt(3);
-        if (rm == 0) {
+        int randomNumber = random.nextInt(3);
+        if (randomNumber == 0) {
 
             if (mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();

@@ -178,9 +178,9 @@ public class ExpertBClass extends AppCompatActivity {
      */
     @Override
     public void onBackPressed() {
-        Random rd = new Random();
-        int rm = rd.nextInt(3);
-        if (rm == 0 && mInterstitialAd.isLoaded()) {
+        Random random = new Random();
+        int randomNumber = random.nextInt(3);
+        if (randomNumber == 0 && mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override

@@ -286,9 +286,9 @@ public class MainActivity extends AppCompatActivity{
         TextView expaLevelView = findViewById(R.id.expaLevelCompId);
         TextView expbLevelView = findViewById(R.id.expbLevelCompId);
         // Throws if the id 1 row is missing, so the row must be seeded before this runs.
-        int levellll = databaseHelper.getLevels();
-        if (levellll <= 25 && levellll > 0){
-            begLevelView.setText(levellll+"/25");
+        int levels = databaseHelper.getLevels();
+        if (levels <= 25 && levels > 0){
+            begLevelView.setText(levels+"/25");
             regLevelView.setText("0/25");
             advaLevelView.setText("0/25");
             advbLevelView.setText("0/25");
@@ -296,8 +296,8 @@ public class MainActivity extends AppCompatActivity{
             masbLevelView.setText("0/25");
             expaLevelView.setText("0/25");
             expbLevelView.setText("0/25");
-        } else if (levellll <= 50 && levellll > 25){
-            int l = levellll - 25;
+        } else if (levels <= 50 && levels > 25){
+            int l = levels - 25;
             begLevelView.setText("25/25");
             regLevelView.setText(l+"/25");
             advaLevelView.setText("0/25");
@@ -306,8 +306,8 @@ public class MainActivity extends AppCompatActivity{
             masbLevelView.setText("0/25");
             expaLevelView.setText("0/25");
             expbLevelView.setText("0/25");
-        } else if (levellll <= 75 && levellll > 50) {
-            int l = levellll - 50;
+        } else if (levels <= 75 && levels > 50) {
+            int l = levels - 50;
             begLevelView.setText("25/25");
             regLevelView.setText("25/25");
             advaLevelView.setText(l+"/25");
@@ -316,8 +316,8 @@ public class MainActivity extends AppCompatActivity{
             masbLevelView.setText("0/25");
             expaLevelView.setText("0/25");
             expbLevelView.setText("0/25");
-        } else if (levellll <= 100 && levellll > 75) {
-            int l = levellll - 75;
+        } else if (levels <= 100 && levels > 75) {
+            int l = levels - 75;
             begLevelView.setText("25/25");
             regLevelView.setText("25/25");
             advaLevelView.setText("25/25");
@@ -326,8 +326,8 @@ public class MainActivity extends AppCompatActivity{
             masbLevelView.setText("0/25");
             expaLevelView.setText("0/25");
             expbLevelView.setText("0/25");
-        } else if (levellll <= 125 && levellll > 100) {
-            int l = levellll - 100;
+        } else if (levels <= 125 && levels > 100) {
+            int l = levels - 100;
             begLevelView.setText("25/25");
             regLevelView.setText("25/25");
             advaLevelView.setText("25/25");
@@ -336,8 +336,8 @@ public class MainActivity extends AppCompatActivity{
             masbLevelView.setText("0/25");
             expaLevelView.setText("0/25");
             expbLevelView.setText("0/25");
-        } else if (levellll <= 150 && levellll > 125) {
-            int l = levellll - 125;
+        } else if (levels <= 150 && levels > 125) {
+            int l = levels - 125;
             begLevelView.setText("25/25");
             regLevelView.setText("25/25");
             advaLevelView.setText("25/25");
@@ -346,8 +346,8 @@ public class MainActivity extends AppCompatActivity{
             masbLevelView.setText(l+"/25");
             expaLevelView.setText("0/25");
             expbLevelView.setText("0/25");
-        } else if (levellll <= 175 && levellll > 150) {
-            int l = levellll - 150;
+        } else if (levels <= 175 && levels > 150) {
+            int l = levels - 150;
             begLevelView.setText("25/25");
             regLevelView.setText("25/25");
             advaLevelView.setText("25/25");
@@ -356,8 +356,8 @@ public class MainActivity extends AppCompatActivity{
             masbLevelView.setText("25/25");
             expaLevelView.setText(l+"/25");
             expbLevelView.setText("0/25");
-        } else if (levellll <= 200 && levellll > 175) {
-            int l = levellll - 175;
+        } else if (levels <= 200 && levels > 175) {
+            int l = levels - 175;
             begLevelView.setText("25/25");
             regLevelView.setText("25/25");
             advaLevelView.setText("25/25");
