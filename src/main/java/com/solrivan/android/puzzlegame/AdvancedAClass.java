@@ -1042,10 +1042,8 @@ public class AdvancedAClass extends AppCompatActivity {
         // reached levels. Values below zero fall into the fully locked branch.
         int checkLevels=databaseHelper.getLevels();
         // The stored value falls into three bands. 50 or below locks every button, 51 to 75
-        // unlocks a leading run of buttons, and anything above 75 unlocks all of them. The &
-        // evaluates both comparisons, which gives the same result as && here because neither
-        // comparison has side effects.
-        if(checkLevels<=75 & checkLevels>50){
+        // unlocks a leading run of buttons, and anything above 75 unlocks all of them.
+        if(checkLevels<=75 && checkLevels>50){
             for (int i=0;i<levelIds.length;i++){
                 TextView advaButton= findViewById(levelIds[i]);
                 // Button index i maps to level i + 51, so the first button is level 51 and
