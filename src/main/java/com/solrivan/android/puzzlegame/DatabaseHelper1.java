@@ -54,14 +54,13 @@ public class DatabaseHelper1 extends SQLiteOpenHelper
 
     public int getCoins(){
         SQLiteDatabase db = this.getReadableDatabase();
-        String status = "SELECT * FROM "+TB_Name+ " WHERE id=1";
-        Cursor cursor = db.rawQuery(status,null);
+        String query = "SELECT * FROM "+TB_Name+ " WHERE id=1";
+        Cursor cursor = db.rawQuery(query,null);
         // Requires the id 1 row: on an empty table moveToFirst returns false and the getInt call
         // that follows throws.
         try {
             cursor.moveToFirst();
-            int CoinsCount = cursor.getInt(cursor.getColumnIndex("Coins"));
-            return CoinsCount;
+            return cursor.getInt(cursor.getColumnIndex("Coins"));
         } finally {
             cursor.close();
         }
@@ -69,12 +68,11 @@ public class DatabaseHelper1 extends SQLiteOpenHelper
 
     public int getLevels(){
         SQLiteDatabase db = this.getReadableDatabase();
-        String status = "SELECT * FROM "+TB_Name+ " WHERE id=1";
-        Cursor cursor = db.rawQuery(status,null);
+        String query = "SELECT * FROM "+TB_Name+ " WHERE id=1";
+        Cursor cursor = db.rawQuery(query,null);
         try {
             cursor.moveToFirst();
-            int LevelsCount = cursor.getInt(cursor.getColumnIndex("Levels"));
-            return LevelsCount;
+            return cursor.getInt(cursor.getColumnIndex("Levels"));
         } finally {
             cursor.close();
         }
@@ -109,8 +107,8 @@ public class DatabaseHelper1 extends SQLiteOpenHelper
 
     public Cursor displayData() {
         SQLiteDatabase db = this.getReadableDatabase();
-        String status = "SELECT * FROM "+TB_Name+ " WHERE id=1";
-        Cursor cursor = db.rawQuery(status,null);
+        String query = "SELECT * FROM "+TB_Name+ " WHERE id=1";
+        Cursor cursor = db.rawQuery(query,null);
         cursor.moveToFirst();
         return cursor;
     }
